@@ -123,8 +123,10 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
 
     private String USER_ID = "YOUR_USER_ID";
     private String API_KEY = "YOUR_API_KEY";
-    private String API_END_POINT = "https://api.vedicrishiastro.com/v1/horo_chart/";
-    private String API_END_POINT_HOROMATCH = "https://api.vedicrishiastro.com/v1/astro_details/";
+    // The API address is a setting (system property "astrology.api.url"), so that it can point at
+    // another server.
+    private String API_END_POINT = System.getProperty("astrology.api.url", "https://api.vedicrishiastro.com/v1/") + "horo_chart/";
+    private String API_END_POINT_HOROMATCH = System.getProperty("astrology.api.url", "https://api.vedicrishiastro.com/v1/") + "astro_details/";
 
     Thread thread;
 
