@@ -119,7 +119,7 @@ public class ResultActiviy extends AppCompatActivity {
      */
     /**
      * Chandra place, expected 1 to 12. Any value no branch names, including 3, 0 or anything above
-     * 12, falls to the final else and reads mtx2 and mtx7.
+     * 12, falls to the final else and reads mtx4 and mtx9.
      */
     /**
      * Counted from 1 to 12, starting at the male lagna. The values 6, 8 and 12 block the fallback
@@ -582,7 +582,7 @@ public class ResultActiviy extends AppCompatActivity {
      */
     /**
      * femaleNakshathraValue and maleNakshathraValue are star positions from 1 to 27, and stay 0
-     * until a lookup matches. mwarnaVal holds 1 to 6 after a female match. nakFemale ends as
+     * until a lookup matches. warnaVal holds 1 to 6 after a female match. nakFemale ends as
      * either 5 or 0.
      */
     /**
@@ -825,7 +825,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
     /**
      * Scores twenty porondam, ten per half, at 5 for good, 2.5 for middle and 0 for anything else,
      * so the total reads directly as a percentage out of 100. Example: 8 good and 4 middle give 40
@@ -869,7 +868,6 @@ public class ResultActiviy extends AppCompatActivity {
             firstGood = 0;
             firstMiddle = 0;
         }
-
 
 
         if (ghanaStatus.equalsIgnoreCase(good)) {
@@ -1328,7 +1326,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
     /**
      * Both download controls do the same thing. The spinner is shown before the permission step,
      * not after.
@@ -1379,7 +1376,6 @@ public class ResultActiviy extends AppCompatActivity {
         progressDialog.show();
 
     }
-
 
 
     /**
@@ -2431,7 +2427,6 @@ public class ResultActiviy extends AppCompatActivity {
      * planet labels, the status texts and the counters used by the Shukra papansha
      * checks for the male horoscope.
      */
-
 
 
     /**
@@ -4532,7 +4527,6 @@ public class ResultActiviy extends AppCompatActivity {
 
         } else maleShukraKethu = maleShukraKethu;
     }
-
 
 
     /**
@@ -7432,7 +7426,6 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
 
-
         // div_2 is checked after div_1, so a match here replaces Ravi's count and status from
         // div_1; any "ගු" found in div_1 no longer counts.
         if (h1_div_2.contains(raviSinhala)) {
@@ -7632,7 +7625,6 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKethu = femaleShukraKethu;
         }
-
 
 
         if (h1_div_2.contains(raviSinhala)) {
@@ -7894,7 +7886,7 @@ public class ResultActiviy extends AppCompatActivity {
                 femaleChandrayenRaviPapansha = femaleChandrayenRaviPapansha + 0;
             }
         } else {
-            femaleLagnayenRaviPapansha = 0;
+            femaleChandrayenRaviPapansha = 0;
         }
 
         if (femaleChandraShani == 1) {
@@ -8290,8 +8282,8 @@ public class ResultActiviy extends AppCompatActivity {
                 checkChandraPapnshamale12(maleRashi2Box, maleRashi7Box);
             }
         } else if (maleChandraNo == 1) {
-            maleRashi2Box = mtx4.getText().toString();
-            maleRashi7Box = mtx9.getText().toString();
+            maleRashi2Box = mtx2.getText().toString();
+            maleRashi7Box = mtx7.getText().toString();
 
             // Lagna 5 selects check1: (5 + 1 + 6) % 12 + 1 = 1.
             if (lagnaPlaceNoMale == 5) {
@@ -8351,8 +8343,8 @@ public class ResultActiviy extends AppCompatActivity {
                 checkChandraPapnshamale12(maleRashi2Box, maleRashi7Box);
             }
         } else {
-            maleRashi2Box = mtx2.getText().toString();
-            maleRashi7Box = mtx7.getText().toString();
+            maleRashi2Box = mtx4.getText().toString();
+            maleRashi7Box = mtx9.getText().toString();
 
             // The lagna chain here follows the formula for Chandra 3: (3 + 3 + 6) % 12 + 1 = 1, so
             // lagna 3 selects check1.
@@ -12037,7 +12029,6 @@ public class ResultActiviy extends AppCompatActivity {
             } else {
                 kethuStatus = uchcha;
             }
-
 
 
         } else if (originLagnaFemaleSign.equalsIgnoreCase(wushambaLagna)) {
@@ -16390,17 +16381,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
-
-
-
-
-
-
-
-
-
-
     /**
      * Counts from the male nakshathra to the female one, inclusive and wrapping at 27, then scores
      * the count as 5 or 0 in nakMale.
@@ -16444,15 +16424,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
-
-
-
-
-
-
-
-
     /**
      * Sets status and colours statusNakPorondama. It needs initNekath to have run,
      * femaleNakshathra to be non-null, and both index values set before the else branch.
@@ -16485,7 +16456,7 @@ public class ResultActiviy extends AppCompatActivity {
                 status = good;
             } else {
                 checkMaleToFemaleNak();
-                if (nakFemale == 5) {
+                if (nakMale == 5) {
                     status = middle;
                 } else {
                     status = bad;
@@ -16542,7 +16513,7 @@ public class ResultActiviy extends AppCompatActivity {
     private String getSinhalaMeaningFm(String meaning) {
         // Names compare case-insensitively but otherwise must match these spellings, including the
         // single space in two-word names. An unmatched name falls through every branch and is
-        // returned as given. femaleNakshathraValue, mwarnaVal and the shared attributes then keep
+        // returned as given. femaleNakshathraValue, warnaVal and the shared attributes then keep
         // whatever values they held before.
         if (meaning.equalsIgnoreCase("Dhanishtha")) {
             // Each branch gives a distinct position from 1 to 27, and checkFemaleToMaleNak relies
@@ -16559,7 +16530,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaPanchama;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            mwarnaVal = 5;
+            warnaVal = 5;
         } else if (meaning.equalsIgnoreCase("Shravan")) {
             femaleNakshathraValue = 22;
             meaning = suwana;
@@ -16573,7 +16544,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShudra;
             linga = lingaPurusha;
             naadi = naadiAnthya;
-            mwarnaVal = 4;
+            warnaVal = 4;
         } else if (meaning.equalsIgnoreCase("Mrigshira")) {
             femaleNakshathraValue = 5;
             meaning = muwasirasa;
@@ -16587,7 +16558,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaPanchama;
             linga = lingaNapunsaka;
             naadi = naadiMadya;
-            mwarnaVal = 5;
+            warnaVal = 5;
         } else if (meaning.equalsIgnoreCase("Ardra")) {
             femaleNakshathraValue = 6;
             meaning = ada;
@@ -16601,7 +16572,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaSankar;
             linga = lingaPurusha;
             naadi = naadiPurawa;
-            mwarnaVal = 6;
+            warnaVal = 6;
 
         } else if (meaning.equalsIgnoreCase("Hast")) {
             femaleNakshathraValue = 13;
@@ -16616,7 +16587,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaBrahmana;
             linga = lingaSthrii;
             naadi = naadiPurawa;
-            mwarnaVal = 1;
+            warnaVal = 1;
         } else if (meaning.equalsIgnoreCase("Vishakha")) {
             femaleNakshathraValue = 16;
             meaning = wisa;
@@ -16630,7 +16601,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShudra;
             linga = lingaSthrii;
             naadi = naadiAnthya;
-            mwarnaVal = 4;
+            warnaVal = 4;
         } else if (meaning.equalsIgnoreCase("Purva Phalguni")) {
             femaleNakshathraValue = 11;
             meaning = puwapal;
@@ -16644,7 +16615,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaPanchama;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            mwarnaVal = 5;
+            warnaVal = 5;
         } else if (meaning.equalsIgnoreCase("Krittika")) {
             femaleNakshathraValue = 3;
             meaning = kethi;
@@ -16658,7 +16629,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiAnthya;
-            mwarnaVal = 3;
+            warnaVal = 3;
         } else if (meaning.equalsIgnoreCase("Uttra Phalguni")) {
             femaleNakshathraValue = 12;
             meaning = uthrapal;
@@ -16672,7 +16643,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaSankar;
             linga = lingaSthrii;
             naadi = naadiPurawa;
-            mwarnaVal = 6;
+            warnaVal = 6;
         } else if (meaning.equalsIgnoreCase("Shatbhisha")) {
             femaleNakshathraValue = 24;
             meaning = siyawasa;
@@ -16686,7 +16657,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaSankar;
             linga = lingaNapunsaka;
             naadi = naadiPurawa;
-            mwarnaVal = 6;
+            warnaVal = 6;
 
         } else if (meaning.equalsIgnoreCase("Jyeshtha")) {
             femaleNakshathraValue = 18;
@@ -16701,7 +16672,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaSankar;
             linga = lingaPurusha;
             naadi = naadiPurawa;
-            mwarnaVal = 6;
+            warnaVal = 6;
         } else if (meaning.equalsIgnoreCase("Anuradha")) {
             femaleNakshathraValue = 17;
             meaning = anura;
@@ -16715,7 +16686,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaPanchama;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            mwarnaVal = 5;
+            warnaVal = 5;
         } else if (meaning.equalsIgnoreCase("Uttra Bhadrapad")) {
             femaleNakshathraValue = 26;
             meaning = uthraputupa;
@@ -16729,7 +16700,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            mwarnaVal = 2;
+            warnaVal = 2;
 
         } else if (meaning.equalsIgnoreCase("Punarvasu")) {
             femaleNakshathraValue = 7;
@@ -16744,7 +16715,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaBrahmana;
             linga = lingaPurusha;
             naadi = naadiPurawa;
-            mwarnaVal = 1;
+            warnaVal = 1;
         } else if (meaning.equalsIgnoreCase("Pushya")) {
             femaleNakshathraValue = 8;
             meaning = pusha;
@@ -16758,7 +16729,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShathriya;
             linga = lingaPurusha;
             naadi = naadiMadya;
-            mwarnaVal = 2;
+            warnaVal = 2;
 
         } else if (meaning.equalsIgnoreCase("Mool")) {
             femaleNakshathraValue = 19;
@@ -16773,7 +16744,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaBrahmana;
             linga = lingaNapunsaka;
             naadi = naadiPurawa;
-            mwarnaVal = 1;
+            warnaVal = 1;
 
         } else if (meaning.equalsIgnoreCase("Swati")) {
             femaleNakshathraValue = 15;
@@ -16788,7 +16759,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaPurusha;
             naadi = naadiAnthya;
-            mwarnaVal = 3;
+            warnaVal = 3;
         } else if (meaning.equalsIgnoreCase("Uttra Shadha")) {
             femaleNakshathraValue = 21;
             meaning = uthrasala;
@@ -16802,7 +16773,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiAnthya;
-            mwarnaVal = 3;
+            warnaVal = 3;
         } else if (meaning.equalsIgnoreCase("Purva Shadha")) {
             femaleNakshathraValue = 20;
             meaning = puwasala;
@@ -16816,7 +16787,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShathriya;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            mwarnaVal = 2;
+            warnaVal = 2;
         } else if (meaning.equalsIgnoreCase("Revati")) {
             femaleNakshathraValue = 27;
             meaning = rewathi;
@@ -16830,7 +16801,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiAnthya;
-            mwarnaVal = 3;
+            warnaVal = 3;
         } else if (meaning.equalsIgnoreCase("Purva Bhadrapad")) {
             femaleNakshathraValue = 25;
             meaning = puwaputupa;
@@ -16844,7 +16815,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaBrahmana;
             linga = lingaPurusha;
             naadi = naadiPurawa;
-            mwarnaVal = 1;
+            warnaVal = 1;
         } else if (meaning.equalsIgnoreCase("Ashwini")) {
             femaleNakshathraValue = 1;
             meaning = aswida;
@@ -16858,7 +16829,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaBrahmana;
             linga = lingaPurusha;
             naadi = naadiPurawa;
-            mwarnaVal = 1;
+            warnaVal = 1;
         } else if (meaning.equalsIgnoreCase("Bharni")) {
             femaleNakshathraValue = 2;
             meaning = berana;
@@ -16872,7 +16843,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShathriya;
             linga = lingaPurusha;
             naadi = naadiMadya;
-            mwarnaVal = 2;
+            warnaVal = 2;
         } else if (meaning.equalsIgnoreCase("Rohini")) {
             femaleNakshathraValue = 4;
             meaning = rehena;
@@ -16886,7 +16857,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShudra;
             linga = lingaPurusha;
             naadi = naadiAnthya;
-            mwarnaVal = 4;
+            warnaVal = 4;
         } else if (meaning.equalsIgnoreCase("Magha")) {
             femaleNakshathraValue = 10;
             meaning = maa;
@@ -16900,7 +16871,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShudra;
             linga = lingaPurusha;
             naadi = naadiAnthya;
-            mwarnaVal = 4;
+            warnaVal = 4;
         } else if (meaning.equalsIgnoreCase("Ashlesha")) {
             femaleNakshathraValue = 9;
             meaning = asliya;
@@ -16914,7 +16885,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiAnthya;
-            mwarnaVal = 3;
+            warnaVal = 3;
         } else if (meaning.equalsIgnoreCase("Chitra")) {
             femaleNakshathraValue = 14;
             meaning = sithaa;
@@ -16928,7 +16899,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaShathriya;
             linga = lingaPurusha;
             naadi = naadiMadya;
-            mwarnaVal = 2;
+            warnaVal = 2;
         }
         // Runs for matched and unmatched names alike, after the branch has set ghana, so any
         // change it makes to ghana wins over the branch.
@@ -17876,8 +17847,7 @@ public class ResultActiviy extends AppCompatActivity {
      * depends on that method having already run.
      */
 
-	
-	
+
 	/**
 	 *
 	 * initialize view items
@@ -18901,7 +18871,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
     //get astronomical planets symbol
 
     private ArrayList<String> checkPlanet(ArrayList<String> planet){
@@ -18999,20 +18968,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     /**
      * On API 29 and above this goes straight to the download. Below that, WRITE_EXTERNAL_STORAGE
      * is checked first. If it is missing, the download happens later in
@@ -19095,7 +19050,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
     /**
      * Writes the view as screenshot_<millis>.png under the public Pictures/MyApp directory. It
      * returns null when the directory cannot be created or writing throws. The millisecond suffix
@@ -19130,8 +19084,6 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
 
-
-
     /**
      * The authority string must match the FileProvider declared for this app. Otherwise
      * getUriForFile throws and the catch shows a toast.
@@ -19157,8 +19109,6 @@ public class ResultActiviy extends AppCompatActivity {
             Toast.makeText(this, "Error: Image not found!", Toast.LENGTH_SHORT).show();
         }
     }
-
-
 
 
     /**
@@ -19190,7 +19140,6 @@ public class ResultActiviy extends AppCompatActivity {
 
 
     private void checkChandraPapnshamale(String last29NakshMale, String last29NakshFemale) {
-
 
 
     }
