@@ -72,6 +72,8 @@ public class StartRunner {
         public void run() throws Exception {
             OperatorPlatform platform = new OperatorPlatform();
             System.setProperty(APIPinManager.API_URL_PROPERTY, platform.url());
+            AstrologyApi astrology = new AstrologyApi();
+            System.setProperty("astrology.api.url", astrology.url());
             // On a phone the public Pictures folder lies under external storage.
             ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
             Context app = RuntimeEnvironment.getApplication();
@@ -99,6 +101,7 @@ public class StartRunner {
                 settle();
             }
             platform.stop();
+            astrology.stop();
         }
 
         private boolean act(String[] word) throws Exception {

@@ -32,11 +32,11 @@ import stubs.PlaceGeocoder;
 @Config(shadows = PlaceGeocoder.class)
 public class BirthDetailsTest {
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void pickDate(Activity activity, int buttonId, int year, int month, int day) {
+    static void pickDate(Activity activity, int buttonId, int year, int month, int day) {
         activity.findViewById(buttonId).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
@@ -44,7 +44,7 @@ public class BirthDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void pickTime(Activity activity, int buttonId, int hour, int minute) {
+    static void pickTime(Activity activity, int buttonId, int hour, int minute) {
         activity.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -53,7 +53,7 @@ public class BirthDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void searchPlace(Activity activity, int buttonId, String name) {
+    static void searchPlace(Activity activity, int buttonId, String name) {
         activity.findViewById(buttonId).performClick();
         AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) shadowOf(search).getView()).setText(name);
