@@ -18,8 +18,10 @@ import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -101,20 +103,10 @@ public class APIPinManager
                     return;
                 }
                 AppOperator operator = getOperator();
-                JSONObject body = new JSONObject();
-                try
-                {
-                    body.put("applicationId", operator.getAppId());
-                    body.put("password", operator.getPassword());
-                    body.put("subscriberId", "tel:" + context.getString(R.string.phone_prefix).replace("+", "") + phone);
-                    body.put("applicationHash", operator.getApplicationHash());
-                    body.put("applicationMetaData", new JSONObject().put("appCode", operator.getAppCode()));
-                }
-                catch (Exception e)
-                {
-                    throw new IllegalStateException(e);
-                }
-                post(operator, "otp/request", body, new Reply()
+                String subscriberId = "tel:" + context.getString(R.string.phone_prefix).replace("+", "") + phone;
+                JSONObject metaData = new JSONObject(Collections.singletonMap("appCode", operator.getAppCode()));
+                post(operator, "otp/request", body(operator, "subscriberId", subscriberId,
+                        "applicationHash", operator.getApplicationHash(), "applicationMetaData", metaData), new Reply()
                 {
                     @Override
                     public void onReply(JSONObject reply)
@@ -147,19 +139,7 @@ public class APIPinManager
                     return;
                 }
                 AppOperator operator = getOperator();
-                JSONObject body = new JSONObject();
-                try
-                {
-                    body.put("applicationId", operator.getAppId());
-                    body.put("password", operator.getPassword());
-                    body.put("referenceNo", referenceNo);
-                    body.put("otp", pin);
-                }
-                catch (Exception e)
-                {
-                    throw new IllegalStateException(e);
-                }
-                post(operator, "otp/verify", body, new Reply()
+                post(operator, "otp/verify", body(operator, "referenceNo", referenceNo, "otp", pin), new Reply()
                 {
                     @Override
                     public void onReply(JSONObject reply)
@@ -198,6 +178,24 @@ public class APIPinManager
             }
         }
         return appOperators.get(0);
+    }
+
+    /** The operator's credentials and the given name, value pairs. */
+    private static JSONObject body(AppOperator operator, Object... fields)
+    {
+        try
+        {
+            JSONObject body = new JSONObject().put("applicationId", operator.getAppId()).put("password", operator.getPassword());
+            for (int i = 0; i < fields.length; i += 2)
+            {
+                body.put((String) fields[i], fields[i + 1]);
+            }
+            return body;
+        }
+        catch (JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     private interface Reply

@@ -81,6 +81,9 @@ public class SmsSubscriptionTest {
 
         assertEquals("Please enter your phone number", tapAndWaitForToast(form, R.id.pinReqButton));
         ((EditText) form.findViewById(R.id.phoneText)).setText("771234567");
+        System.clearProperty(APIPinManager.API_URL_PROPERTY);
+        assertEquals("Request failed, please try again", tapAndWaitForToast(form, R.id.pinReqButton));
+        System.setProperty(APIPinManager.API_URL_PROPERTY, platform.url());
         assertEquals("A PIN has been sent to your phone", tapAndWaitForToast(form, R.id.pinReqButton));
 
         assertEquals("Please enter the PIN", tapAndWaitForToast(form, R.id.regButton));
