@@ -54,12 +54,13 @@ public class OperatorPlatform {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int status = path.matches("/(MOBI|IDEAMART)/otp/(request|verify)") ? 200 : 404;
-        String reply;
-        try {
-            reply = answer(path, new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).toString();
-        } catch (JSONException e) {
-            status = 400;
-            reply = "{\"statusCode\":\"E1312\",\"statusDetail\":\"Request is invalid\"}";
+        String reply = "{\"statusCode\":\"E1312\",\"statusDetail\":\"Request is invalid\"}";
+        if (status == 200) {
+            try {
+                reply = answer(path, new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).toString();
+            } catch (JSONException e) {
+                status = 400;
+            }
         }
         byte[] body = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -71,7 +72,7 @@ public class OperatorPlatform {
 
     private JSONObject answer(String path, JSONObject request) throws JSONException {
         JSONObject reply = new JSONObject();
-        if (!path.matches("/(MOBI|IDEAMART)/otp/(request|verify)") || request.optString("applicationId").isEmpty()) {
+        if (request.optString("applicationId").isEmpty()) {
             return reply.put("statusCode", "E1312").put("statusDetail", "Request is invalid");
         }
         if (path.endsWith("/request")) {
