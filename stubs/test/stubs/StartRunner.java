@@ -147,7 +147,8 @@ public class StartRunner {
                     }
                     return true;
                 case "wait":
-                    for (int i = 0; i < 3000 && requestsRunning(); i++) {
+                    // A reply posted to the main looper may start the next request, so both must be done.
+                    for (int i = 0; i < 3000 && (requestsRunning() || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
                         Thread.sleep(10);
                         shadowOf(Looper.getMainLooper()).idle();
                     }
