@@ -2462,7 +2462,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi1.contains(shaniSinhala)) {
+        if (hasShani(rashi1)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
 
@@ -2509,7 +2509,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi2.contains(shaniSinhala)) {
+        if (hasShani(rashi2)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
 
@@ -2559,7 +2559,7 @@ public class ResultActiviy extends AppCompatActivity {
 
         }
 
-        if (rashi3.contains(shaniSinhala)) {
+        if (hasShani(rashi3)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
 
@@ -2612,7 +2612,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi1.contains(shaniSinhala)) {
+        if (hasShani(rashi1)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
 
@@ -2657,7 +2657,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi2.contains(shaniSinhala)) {
+        if (hasShani(rashi2)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
 
@@ -2705,7 +2705,7 @@ public class ResultActiviy extends AppCompatActivity {
 
         }
 
-        if (rashi3.contains(shaniSinhala)) {
+        if (hasShani(rashi3)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
 
@@ -2757,7 +2757,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi1.contains(shaniSinhala)) {
+        if (hasShani(rashi1)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
 
@@ -2802,7 +2802,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi2.contains(shaniSinhala)) {
+        if (hasShani(rashi2)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
 
@@ -2850,7 +2850,7 @@ public class ResultActiviy extends AppCompatActivity {
 
         }
 
-        if (rashi3.contains(shaniSinhala)) {
+        if (hasShani(rashi3)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -2902,7 +2902,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi1.contains(shaniSinhala)) {
+        if (hasShani(rashi1)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
 
@@ -2949,7 +2949,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
 
         }
-        if (rashi2.contains(shaniSinhala)) {
+        if (hasShani(rashi2)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
 
@@ -2998,7 +2998,7 @@ public class ResultActiviy extends AppCompatActivity {
 
         }
 
-        if (rashi3.contains(shaniSinhala)) {
+        if (hasShani(rashi3)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -3071,7 +3071,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (lagna.contains(shaniSinhala)) {
+        if (hasShani(lagna)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = uchcha;
             if (lagna.contains("ගු")) {
@@ -3134,7 +3134,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (chandra.contains(shaniSinhala)) {
+        if (hasShani(chandra)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
             if (chandra.contains("ගු")) {
@@ -3197,7 +3197,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleShukraKuja = maleShukraKuja + 0;
         }
-        if (rawi.contains(shaniSinhala)) {
+        if (hasShani(rawi)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = niicha;
             if (rawi.contains("ගු")) {
@@ -3266,7 +3266,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (lagna.contains(shaniSinhala)) {
+        if (hasShani(lagna)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
             if (lagna.contains("ගු")) {
@@ -3329,7 +3329,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (chandra.contains(shaniSinhala)) {
+        if (hasShani(chandra)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = uchcha;
             if (chandra.contains("ගු")) {
@@ -3392,7 +3392,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleShukraKuja = maleShukraKuja + 0;
         }
-        if (rawi.contains(shaniSinhala)) {
+        if (hasShani(rawi)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
             if (rawi.contains("ගු")) {
@@ -3460,7 +3460,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (lagna.contains(shaniSinhala)) {
+        if (hasShani(lagna)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
             if (lagna.contains("ගු")) {
@@ -3521,7 +3521,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (chandra.contains(shaniSinhala)) {
+        if (hasShani(chandra)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
             if (chandra.contains("ගු")) {
@@ -3585,7 +3585,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleShukraKuja = maleShukraKuja + 0;
         }
-        if (rawi.contains(shaniSinhala)) {
+        if (hasShani(rawi)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
             if (rawi.contains("ගු")) {
@@ -3654,7 +3654,7 @@ public class ResultActiviy extends AppCompatActivity {
             maleShukraKuja = maleShukraKuja + 0;
         }
 
-        if (lagna.contains(shaniSinhala)) {
+        if (hasShani(lagna)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
             if (lagna.contains("ගු")) {
@@ -3718,7 +3718,7 @@ public class ResultActiviy extends AppCompatActivity {
         // Lagna and chandra both give Shani sathuru. A match here can therefore lower the strength
         // without changing the status. Shani with Guru in lagna and without Guru in chandra ends
         // at 1.
-        if (chandra.contains(shaniSinhala)) {
+        if (hasShani(chandra)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
             if (chandra.contains("ගු")) {
@@ -3782,7 +3782,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleShukraKuja = maleShukraKuja + 0;
         }
-        if (rawi.contains(shaniSinhala)) {
+        if (hasShani(rawi)) {
             maleShukraShani = 1;
             maleShukraShaniStatus = swakshetha;
             if (rawi.contains("ගු")) {
@@ -3861,7 +3861,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja.contains(shaniSinhala))) {
+        if ((hasShani(kuja))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -3916,7 +3916,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja1.contains(shaniSinhala))) {
+        if ((hasShani(kuja1))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -3972,7 +3972,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja2.contains(shaniSinhala))) {
+        if ((hasShani(kuja2))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
 
@@ -4037,7 +4037,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja.contains(shaniSinhala))) {
+        if ((hasShani(kuja))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -4092,7 +4092,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja1.contains(shaniSinhala))) {
+        if ((hasShani(kuja1))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sathuru;
 
@@ -4147,7 +4147,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja2.contains(shaniSinhala))) {
+        if ((hasShani(kuja2))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
 
@@ -4209,7 +4209,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja.contains(shaniSinhala))) {
+        if ((hasShani(kuja))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = niicha;
 
@@ -4264,7 +4264,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja1.contains(shaniSinhala))) {
+        if ((hasShani(kuja1))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = mithra;
 
@@ -4319,7 +4319,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja2.contains(shaniSinhala))) {
+        if ((hasShani(kuja2))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = uchcha;
 
@@ -4381,7 +4381,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja.contains(shaniSinhala))) {
+        if ((hasShani(kuja))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = sama;
 
@@ -4437,7 +4437,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja1.contains(shaniSinhala))) {
+        if ((hasShani(kuja1))) {
             maleShukraShani = 1;
             maleShukraShaniStatus = niicha;
 
@@ -4493,7 +4493,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else maleShukraKuja = maleShukraKuja;
 
 
-        if ((kuja2.contains(shaniSinhala))) {
+        if ((hasShani(kuja2))) {
             maleShukraShani = 1;
             // The same label mithra is also set from kuja1 in checkShukraPapanshaMale3 and
             // checkShukraPapanshaMale4. The methods' tables are independent, so editing one leaves
@@ -4683,30 +4683,29 @@ public class ResultActiviy extends AppCompatActivity {
             String chandra = tx5.getText().toString();
             String marakaya = tx6.getText().toString();
 
-            // In this branch the check number rises as the lagna falls: lagna 12 gives check 1,
-            // lagna 11 gives check 2, lagna 2 gives check 11. Lagna 1 and any value outside 2..12
-            // give check 12.
-            if (lagnaPlaceNoFemale == 12) {
+            // Lagna 2 gives check 1, lagna 3 gives check 2, lagna 12 gives check 11. Lagna 1 and
+            // any value outside 2..12 give check 12.
+            if (lagnaPlaceNoFemale == 2) {
                 checkShukraPapanshaFemale1(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 11) {
+            } else if (lagnaPlaceNoFemale == 3) {
                 checkShukraPapanshaFemale2(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 10) {
+            } else if (lagnaPlaceNoFemale == 4) {
                 checkShukraPapanshaFemale3(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 9) {
+            } else if (lagnaPlaceNoFemale == 5) {
                 checkShukraPapanshaFemale4(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 8) {
+            } else if (lagnaPlaceNoFemale == 6) {
                 checkShukraPapanshaFemale5(shukra, chandra, marakaya);
             } else if (lagnaPlaceNoFemale == 7) {
                 checkShukraPapanshaFemale6(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 6) {
+            } else if (lagnaPlaceNoFemale == 8) {
                 checkShukraPapanshaFemale7(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 5) {
+            } else if (lagnaPlaceNoFemale == 9) {
                 checkShukraPapanshaFemale8(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 4) {
+            } else if (lagnaPlaceNoFemale == 10) {
                 checkShukraPapanshaFemale9(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 3) {
+            } else if (lagnaPlaceNoFemale == 11) {
                 checkShukraPapanshaFemale10(shukra, chandra, marakaya);
-            } else if (lagnaPlaceNoFemale == 2) {
+            } else if (lagnaPlaceNoFemale == 12) {
                 checkShukraPapanshaFemale11(shukra, chandra, marakaya);
             } else {
                 checkShukraPapanshaFemale12(shukra, chandra, marakaya);
@@ -5087,7 +5086,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signFrom.contains(shaniSinhala)) {
+        if (hasShani(signFrom)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
             if (signFrom.contains("ගු")) {
@@ -5137,7 +5136,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signTo.contains(shaniSinhala)) {
+        if (hasShani(signTo)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
             if (signTo.contains("ගු")) {
@@ -5186,7 +5185,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (moonSign.contains(shaniSinhala)) {
+        if (hasShani(moonSign)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = mithra;
             if (moonSign.contains("ගු")) {
@@ -5239,7 +5238,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signFrom.contains(shaniSinhala)) {
+        if (hasShani(signFrom)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
             if (signFrom.contains("ගු")) {
@@ -5289,7 +5288,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signTo.contains(shaniSinhala)) {
+        if (hasShani(signTo)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
             if (signTo.contains("ගු")) {
@@ -5337,7 +5336,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (moonSign.contains(shaniSinhala)) {
+        if (hasShani(moonSign)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
             if (moonSign.contains("ගු")) {
@@ -5389,7 +5388,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signFrom.contains(shaniSinhala)) {
+        if (hasShani(signFrom)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sama;
             if (signFrom.contains("ගු")) {
@@ -5439,7 +5438,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (signTo.contains(shaniSinhala)) {
+        if (hasShani(signTo)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = mithra;
             if (signTo.contains("ගු")) {
@@ -5487,7 +5486,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleShukraKuja = femaleShukraKuja;
         }
-        if (moonSign.contains(shaniSinhala)) {
+        if (hasShani(moonSign)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
             if (moonSign.contains("ගු")) {
@@ -5553,7 +5552,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p1.contains(shaniSinhala)){
+        if (hasShani(p1)){
             femaleShukraShani = 1; femaleShukraShaniStatus = sathuru;
             if (p1.contains("ගු"))
                 femaleShukraShani++;
@@ -5603,7 +5602,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p3.contains(shaniSinhala)){
+        if (hasShani(p3)){
             femaleShukraShani = 1; femaleShukraShaniStatus = mithra;
             if (p3.contains("ගු"))
                 femaleShukraShani++;
@@ -5655,7 +5654,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p11.contains(shaniSinhala)){
+        if (hasShani(p11)){
             femaleShukraShani = 1; femaleShukraShaniStatus = mithra;
             if (p11.contains("ගු"))
                 femaleShukraShani++;
@@ -5712,7 +5711,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p1.contains(shaniSinhala)){
+        if (hasShani(p1)){
             femaleShukraShani = 1; femaleShukraShaniStatus = uchcha;
             if (p1.contains("ගු"))
                 femaleShukraShani++;
@@ -5763,7 +5762,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p3.contains(shaniSinhala)){
+        if (hasShani(p3)){
             femaleShukraShani = 1; femaleShukraShaniStatus = niicha;
             if (p3.contains("ගු"))
                 femaleShukraShani++;
@@ -5813,7 +5812,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p11.contains(shaniSinhala)){
+        if (hasShani(p11)){
             femaleShukraShani = 1; femaleShukraShaniStatus = mithra;
             if (p11.contains("ගු"))
                 femaleShukraShani++;
@@ -5870,7 +5869,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p1.contains(shaniSinhala)){
+        if (hasShani(p1)){
             femaleShukraShani = 1; femaleShukraShaniStatus = mithra;
             if (p1.contains("ගු"))
                 femaleShukraShani++;
@@ -5920,7 +5919,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p3.contains(shaniSinhala)){
+        if (hasShani(p3)){
             femaleShukraShani = 1; femaleShukraShaniStatus = sama;
             if (p3.contains("ගු"))
                 femaleShukraShani++;
@@ -5971,7 +5970,7 @@ public class ResultActiviy extends AppCompatActivity {
         else
             femaleShukraKuja = femaleShukraKuja;
 
-        if (p11.contains(shaniSinhala)){
+        if (hasShani(p11)){
             femaleShukraShani = 1; femaleShukraShaniStatus = niicha;
             if (p11.contains("ගු"))
                 femaleShukraShani++;
@@ -6060,7 +6059,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra6.contains(shaniSinhala))
+        if(hasShani(shukra6))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
@@ -6167,7 +6166,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra10.contains(shaniSinhala))
+        if(hasShani(shukra10))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
@@ -6274,7 +6273,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra1.contains(shaniSinhala))
+        if(hasShani(shukra1))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sama;
@@ -6319,7 +6318,7 @@ public class ResultActiviy extends AppCompatActivity {
         if(shukra1.contains(kethuSinhala))
         {
             femaleShukraKethu = 1;
-            femaleShukraKethuStatus = swakshetha;
+            femaleShukraKethuStatus = mithra;
 
             if(shukra1.contains("ගු"))
             {
@@ -6392,7 +6391,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra5.contains(shaniSinhala))
+        if(hasShani(shukra5))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
@@ -6499,7 +6498,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra9.contains(shaniSinhala))
+        if(hasShani(shukra9))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
@@ -6591,7 +6590,7 @@ public class ResultActiviy extends AppCompatActivity {
         if(shukra1.contains(kujaSinhala))
         {
             femaleShukraKuja = 1;
-            femaleShukraKujaStatus = sama;
+            femaleShukraKujaStatus = uchcha;
 
             if(shukra1.contains("ගු"))
             {
@@ -6610,7 +6609,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra1.contains(shaniSinhala))
+        if(hasShani(shukra1))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
@@ -6727,7 +6726,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra4.contains(shaniSinhala))
+        if(hasShani(shukra4))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = mithra;
@@ -6836,7 +6835,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra8.contains(shaniSinhala))
+        if(hasShani(shukra8))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sama;
@@ -6943,7 +6942,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra12.contains(shaniSinhala))
+        if(hasShani(shukra12))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = swakshetha;
@@ -7057,7 +7056,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra3.contains(shaniSinhala))
+        if(hasShani(shukra3))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = mithra;
@@ -7172,7 +7171,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra7.contains(shaniSinhala))
+        if(hasShani(shukra7))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
@@ -7286,7 +7285,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
         //shani
-        if(shukra11.contains(shaniSinhala))
+        if(hasShani(shukra11))
         {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sama;
@@ -7388,7 +7387,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
 
-        if (h1_div_1.contains(shaniSinhala)) {
+        if (hasShani(h1_div_1)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = niicha;
             if (h1_div_1.contains("ගු")) {
@@ -7453,7 +7452,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleShukraKuja = femaleShukraKuja;
         }
 
-        if (h1_div_2.contains(shaniSinhala)) {
+        if (hasShani(h1_div_2)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = uchcha;
             if (h1_div_2.contains("ගු")) {
@@ -7517,7 +7516,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
 
-        if (h1_div_3.contains(shaniSinhala)) {
+        if (hasShani(h1_div_3)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sathuru;
             if (h1_div_3.contains("ගු")) {
@@ -7589,7 +7588,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
 
-        if (h1_div_1.contains(shaniSinhala)) {
+        if (hasShani(h1_div_1)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = sama;
             if (h1_div_1.contains("ගු")) {
@@ -7652,7 +7651,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleShukraKuja = femaleShukraKuja;
         }
 
-        if (h1_div_2.contains(shaniSinhala)) {
+        if (hasShani(h1_div_2)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = mithra;
             if (h1_div_2.contains("ගු")) {
@@ -7717,7 +7716,7 @@ public class ResultActiviy extends AppCompatActivity {
         }
 
 
-        if (h1_div_3.contains(shaniSinhala)) {
+        if (hasShani(h1_div_3)) {
             femaleShukraShani = 1;
             femaleShukraShaniStatus = uchcha;
             if (h1_div_3.contains("ගු")) {
@@ -8415,7 +8414,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext2.contains(shaniSinhala)) {
+        if (hasShani(checktext2)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
             if (checktext2.contains("ගු")) {
@@ -8461,7 +8460,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext8.contains(shaniSinhala)) {
+        if (hasShani(checktext8)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = niicha;
             if (checktext2.contains("ගු")) {
@@ -8513,7 +8512,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (checktext2.contains(shaniSinhala)) {
+        if (hasShani(checktext2)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = uchcha;
             if (checktext2.contains("ගු")) {
@@ -8557,7 +8556,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (checktext9.contains(shaniSinhala)) {
+        if (hasShani(checktext9)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
             if (checktext2.contains("ගු")) {
@@ -8590,8 +8589,8 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
     /**
-     * Same two passes for input 10, with wuchchika and mithuna as the boxes. A missing Rahu in
-     * checktext10 still changes the Rahu status.
+     * Same two passes for input 10, with wuchchika and mithuna as the boxes. A Rahu missing from
+     * both inputs still changes the Rahu status.
      */
     private void checkChandraPapnshamale10(String checktext10, String checktext2) {
 
@@ -8613,7 +8612,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext2.contains(shaniSinhala)) {
+        if (hasShani(checktext2)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
             if (checktext2.contains("ගු")) {
@@ -8652,7 +8651,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (checktext10.contains(shaniSinhala)) {
+        if (hasShani(checktext10)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
             if (checktext2.contains("ගු")) {
@@ -8668,9 +8667,9 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraRahu = maleChandraRahu + 1;
 
             }
-        } else {
-            // When checktext10 does not name Rahu, the status is forced to uchcha even if the
-            // second input set niicha. The count is left unchanged.
+        } else if (!checktext2.contains(raahuSinhala)) {
+            // When neither input names Rahu, the status is set to uchcha. The count is left
+            // unchanged.
             malerahuChandrStatus = uchcha;
         }
         if (checktext10.contains(kethuSinhala)) {
@@ -8709,7 +8708,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext2.contains(shaniSinhala)) {
+        if (hasShani(checktext2)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sama;
             if (checktext2.contains("ගු")) {
@@ -8747,7 +8746,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext11.contains(shaniSinhala)) {
+        if (hasShani(checktext11)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
             if (checktext2.contains("ගු")) {
@@ -8795,7 +8794,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext2.contains(shaniSinhala)) {
+        if (hasShani(checktext2)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = swakshetha;
             if (checktext2.contains("ගු")) {
@@ -8832,7 +8831,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
             }
         }
-        if (checktext12.contains(shaniSinhala)) {
+        if (hasShani(checktext12)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
             if (checktext2.contains("ගු")) {
@@ -8889,7 +8888,7 @@ public class ResultActiviy extends AppCompatActivity {
                 maleChandraKuja = maleChandraKuja + 1;
 
             }
-        }if (last.contains(shaniSinhala)) {
+        }if (hasShani(last)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
             if (last.contains("ගු")) {
@@ -8934,7 +8933,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
 
-        }if (first.contains(shaniSinhala)) {
+        }if (hasShani(first)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sama;
 
@@ -8982,7 +8981,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
 
-        }if (last.contains(shaniSinhala)) {
+        }if (hasShani(last)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
 
@@ -9027,7 +9026,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (first.contains(shaniSinhala)) {
+        if (hasShani(first)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = swakshetha;
             if (last.contains("ගු")) {
@@ -9077,7 +9076,7 @@ public class ResultActiviy extends AppCompatActivity {
             }
             System.out.println(malekujaChandrStatus + "malekujaChandrStatusmalekujaChandrStatusmalekujaChandrStatus");
 
-        }if (last.contains(shaniSinhala)) {
+        }if (hasShani(last)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
 
@@ -9119,7 +9118,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (first.contains(shaniSinhala)) {
+        if (hasShani(first)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = swakshetha;
             if (last.contains("ගු")) {
@@ -9164,7 +9163,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
 
-        }if (last.contains(shaniSinhala)) {
+        }if (hasShani(last)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
 
@@ -9206,7 +9205,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (first.contains(shaniSinhala)) {
+        if (hasShani(first)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sama;
             if (last.contains("ගු")) {
@@ -9254,7 +9253,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (last.contains(shaniSinhala)) {
+        if (hasShani(last)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = niicha;
             if (last.contains("ගු")) {
@@ -9294,7 +9293,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             }
         }
-        if (first.contains(shaniSinhala)) {
+        if (hasShani(first)) {
             maleChandraShani = 1;
             maleshaniChandrStatus = sathuru;
             if (last.contains("ගු")) {
@@ -9360,7 +9359,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleChandraKuja = maleChandraKuja;
         }
-        if(second.contains(shaniSinhala)){
+        if(hasShani(second)){
             maleChandraShani = 1;
             maleshaniChandrStatus = sama;
             if(second.contains("\u0d9c\u0dd4")){
@@ -9419,7 +9418,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleChandraKuja = maleChandraKuja;
         }
-        if(first.contains(shaniSinhala)){
+        if(hasShani(first)){
             maleChandraShani = 1;
             maleshaniChandrStatus = uchcha;
             if(second.contains("\u0d9c\u0dd4")){
@@ -9485,7 +9484,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleChandraKuja = maleChandraKuja;
         }
-        if(second.contains(shaniSinhala)){
+        if(hasShani(second)){
             maleChandraShani = 1;
             maleshaniChandrStatus = swakshetha;
             if(second.contains("\u0d9c\u0dd4")){
@@ -9540,7 +9539,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             maleChandraKuja = maleChandraKuja;
         }
-        if(first.contains(shaniSinhala)){
+        if(hasShani(first)){
             maleChandraShani = 1;
             maleshaniChandrStatus = mithra;
             if(second.contains("\u0d9c\u0dd4")){
@@ -10047,7 +10046,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = sathuru;
             if (male.contains("ගු")) {
@@ -10113,7 +10112,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = sathuru;
             if (fem.contains("ගු")) {
@@ -10182,7 +10181,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = mithra;
             if (male.contains("ගු")) {
@@ -10243,7 +10242,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = sathuru;
             if (fem.contains("ගු")) {
@@ -10312,7 +10311,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = mithra;
             if (male.contains("ගු")) {
@@ -10373,7 +10372,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = mithra;
             if (fem.contains("ගු")) {
@@ -10443,7 +10442,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = niicha;
             if (male.contains("ගු")) {
@@ -10502,7 +10501,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = mithra;
             if (fem.contains("ගු")) {
@@ -10570,7 +10569,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = sama;
             if (male.contains("ගු")) {
@@ -10631,7 +10630,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = niicha;
             if (fem.contains("ගු")) {
@@ -10701,7 +10700,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (male.contains(shaniSinhala)) {
+        if (hasShani(male)) {
             femaleChandraShani = 1;
             shaniChandrStatus = swakshetha;
             if (male.contains("ගු")) {
@@ -10762,7 +10761,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else {
             femaleChandraKuja = 0;
         }
-        if (fem.contains(shaniSinhala)) {
+        if (hasShani(fem)) {
             femaleChandraShani = 1;
             shaniChandrStatus = sama;
             if (fem.contains("ගු")) {
@@ -10841,7 +10840,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=swakshetha;
             if(femaleShaniLagna.contains("ගු")){
@@ -10896,7 +10895,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=swakshetha;
             if(femaleRaviLagna.contains("ගු")){
@@ -10957,7 +10956,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=sama;
             if(femaleShaniLagna.contains("ගු")){
@@ -11008,7 +11007,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=mithra;
             if(femaleRaviLagna.contains("ගු")){
@@ -11069,7 +11068,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=sathuru;
             if(femaleShaniLagna.contains("ගු")){
@@ -11120,7 +11119,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=sama;
             if(femaleRaviLagna.contains("ගු")){
@@ -11181,7 +11180,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=uchcha;
             if(femaleShaniLagna.contains("ගු")){
@@ -11232,7 +11231,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=sathuru;
             if(femaleRaviLagna.contains("ගු")){
@@ -11293,7 +11292,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=mithra;
             if(femaleShaniLagna.contains("ගු")){
@@ -11344,7 +11343,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=uchcha;
             if(femaleRaviLagna.contains("ගු")){
@@ -11405,7 +11404,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleShaniLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleShaniLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=sathuru;
             if(femaleShaniLagna.contains("ගු")){
@@ -11456,7 +11455,7 @@ public class ResultActiviy extends AppCompatActivity {
             femaleChandraKuja = 0;
         }
 
-        if (femaleRaviLagna.contains(shaniSinhala)) {
+        if (hasShani(femaleRaviLagna)) {
             femaleChandraShani = 1;
             shaniChandrStatus=mithra;
             if(femaleRaviLagna.contains("ගු")){
@@ -11981,8 +11980,8 @@ public class ResultActiviy extends AppCompatActivity {
         // Each lagna block sets all five statuses, so after a matching block no status is left
         // over from an earlier call.
         if (originLagnaFemaleSign.equalsIgnoreCase(meshaLagna)) {
-            // Each planet has three outcomes, tried in this order: its own box is seven, else the
-            // Ravi box is eight, else uchcha.
+            // Each planet has three outcomes, tried in this order: its own box is seven, else its
+            // own box is eight, else uchcha.
             if (raviLagnaBox.equalsIgnoreCase(sevenBox)) {
                 raviStatus = niicha;
             } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
@@ -11991,14 +11990,11 @@ public class ResultActiviy extends AppCompatActivity {
                 raviStatus = uchcha;
             }
 
-            // Only the seven test reads this planet's own box; the eight test reads raviLagnaBox.
-            // So Shani, Kuja, Rahu and Kethu take their eight-box value whenever Ravi is in the
-            // eighth box and the planet itself is not in the seventh. For example, Mesha with
-            // shaniLagnaBox "eight" and raviLagnaBox "" gives uchcha, while shaniLagnaBox "" and
-            // raviLagnaBox "eight" gives sathuru.
+            // Both tests read this planet's own box. For example, Mesha with shaniLagnaBox
+            // "eight" gives sathuru, whatever raviLagnaBox holds.
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = uchcha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = sathuru;
             } else {
                 shaniStatus = uchcha;
@@ -12006,7 +12002,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = swakshetha;
             } else {
                 kujaStatus = uchcha;
@@ -12016,7 +12012,7 @@ public class ResultActiviy extends AppCompatActivity {
             // is in the eighth box.
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = niicha;
             } else {
                 rahuStatus = uchcha;
@@ -12024,7 +12020,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = uchcha;
             } else {
                 kethuStatus = uchcha;
@@ -12047,7 +12043,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = mithra;
             } else {
                 kujaStatus = uchcha;
@@ -12055,7 +12051,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = sama;
             } else {
                 shaniStatus = uchcha;
@@ -12063,17 +12059,17 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = niicha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = sama;
             } else {
                 rahuStatus = uchcha;
             }
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
-                // A Kethu in the seventh box gets uchcha here, the same as the fallback. Only Ravi
-                // in the eighth box with Kethu elsewhere gives a different value.
+                // A Kethu in the seventh box gets uchcha here, the same as the fallback. Only Kethu
+                // in the eighth box gives a different value.
                 kethuStatus = uchcha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = mithra;
             } else {
                 kethuStatus = uchcha;
@@ -12090,7 +12086,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = uchcha;
             } else {
                 kujaStatus = uchcha;
@@ -12098,7 +12094,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = swakshetha;
             } else {
                 shaniStatus = uchcha;
@@ -12106,7 +12102,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = mithra;
             } else {
                 rahuStatus = uchcha;
@@ -12114,7 +12110,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = sathuru;
             } else {
                 kethuStatus = uchcha;
@@ -12133,7 +12129,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = uchcha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = sama;
             } else {
                 kujaStatus = uchcha;
@@ -12141,7 +12137,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = swakshetha;
             } else {
                 shaniStatus = uchcha;
@@ -12149,7 +12145,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = mithra;
             } else {
                 rahuStatus = uchcha;
@@ -12157,7 +12153,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = sathuru;
             } else {
                 kethuStatus = uchcha;
@@ -12174,7 +12170,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = mithra;
             } else {
                 kujaStatus = uchcha;
@@ -12182,7 +12178,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = sama;
             } else {
                 shaniStatus = uchcha;
@@ -12190,7 +12186,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = sama;
             } else {
                 rahuStatus = uchcha;
@@ -12198,7 +12194,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = swakshetha;
             } else {
                 kethuStatus = uchcha;
@@ -12217,7 +12213,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = swakshetha;
             } else {
                 kujaStatus = uchcha;
@@ -12225,7 +12221,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = niicha;
             } else {
                 shaniStatus = uchcha;
@@ -12233,7 +12229,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = sathuru;
             } else {
                 rahuStatus = uchcha;
@@ -12241,7 +12237,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = mithra;
             } else {
                 kethuStatus = uchcha;
@@ -12260,7 +12256,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = sama;
             } else {
                 kujaStatus = uchcha;
@@ -12268,7 +12264,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = niicha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = mithra;
             } else {
                 shaniStatus = uchcha;
@@ -12276,7 +12272,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = uchcha;
             } else {
                 rahuStatus = uchcha;
@@ -12284,7 +12280,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = niicha;
             } else {
                 kethuStatus = uchcha;
@@ -12301,7 +12297,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = sathuru;
             } else {
                 kujaStatus = uchcha;
@@ -12309,7 +12305,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = mithra;
             } else {
                 shaniStatus = uchcha;
@@ -12317,7 +12313,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = uchcha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = mithra;
             } else {
                 rahuStatus = uchcha;
@@ -12325,7 +12321,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = niicha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = sama;
             } else {
                 kethuStatus = uchcha;
@@ -12342,7 +12338,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = niicha;
             } else {
                 kujaStatus = uchcha;
@@ -12350,7 +12346,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = sathuru;
             } else {
                 shaniStatus = uchcha;
@@ -12358,7 +12354,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = sathuru;
             } else {
                 rahuStatus = uchcha;
@@ -12366,7 +12362,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = sama;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = mithra;
             } else {
                 kethuStatus = uchcha;
@@ -12385,7 +12381,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = niicha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = mithra;
             } else {
                 kujaStatus = uchcha;
@@ -12393,7 +12389,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = sathuru;
             } else {
                 shaniStatus = uchcha;
@@ -12401,7 +12397,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = sathuru;
             } else {
                 rahuStatus = uchcha;
@@ -12409,7 +12405,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = mithra;
             } else {
                 kethuStatus = uchcha;
@@ -12426,7 +12422,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = sathuru;
             } else {
                 kujaStatus = uchcha;
@@ -12434,7 +12430,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = mithra;
             } else {
                 shaniStatus = uchcha;
@@ -12442,7 +12438,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = swakshetha;
             } else {
                 rahuStatus = uchcha;
@@ -12450,7 +12446,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = mithra;
             } else {
                 kethuStatus = uchcha;
@@ -12469,7 +12465,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kujaLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kujaStatus = sathuru;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kujaLagnaBox.equalsIgnoreCase(eightBox)) {
                 kujaStatus = sama;
             } else {
                 kujaStatus = uchcha;
@@ -12477,7 +12473,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (shaniLagnaBox.equalsIgnoreCase(sevenBox)) {
                 shaniStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (shaniLagnaBox.equalsIgnoreCase(eightBox)) {
                 shaniStatus = uchcha;
             } else {
                 shaniStatus = uchcha;
@@ -12485,7 +12481,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (raahuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 rahuStatus = swakshetha;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (raahuLagnaBox.equalsIgnoreCase(eightBox)) {
                 rahuStatus = mithra;
             } else {
                 rahuStatus = uchcha;
@@ -12493,7 +12489,7 @@ public class ResultActiviy extends AppCompatActivity {
 
             if (kethuLagnaBox.equalsIgnoreCase(sevenBox)) {
                 kethuStatus = mithra;
-            } else if (raviLagnaBox.equalsIgnoreCase(eightBox)) {
+            } else if (kethuLagnaBox.equalsIgnoreCase(eightBox)) {
                 kethuStatus = sathuru;
             } else {
                 kethuStatus = uchcha;
@@ -13081,8 +13077,8 @@ public class ResultActiviy extends AppCompatActivity {
             }
         } else {
             // Non-wrapping case. One extra step is added only when the male is above 21 and the
-            // female is below 21, so a female at exactly 21 gets no extra step.
-            if (maleNakshathraValue > 21 ? femaleNakshathraValue < 21 : femaleNakshathraValue > 21) {
+            // female is 21 or below.
+            if (maleNakshathraValue > 21 ? femaleNakshathraValue <= 21 : femaleNakshathraValue > 21) {
                 m = maleNakshathraValue - femaleNakshathraValue + 2;
             } else {
                 m = maleNakshathraValue - femaleNakshathraValue + 1;
@@ -13105,7 +13101,7 @@ public class ResultActiviy extends AppCompatActivity {
                 f = 27 - maleNakshathraValue + femaleNakshathraValue + 1;
             }
         } else {
-            if (femaleNakshathraValue > 21 ? maleNakshathraValue < 21 : maleNakshathraValue > 21) {
+            if (femaleNakshathraValue > 21 ? maleNakshathraValue <= 21 : maleNakshathraValue > 21) {
                 f = femaleNakshathraValue - maleNakshathraValue + 2;
             } else {
                 f = femaleNakshathraValue - maleNakshathraValue + 1;
@@ -15691,7 +15687,7 @@ public class ResultActiviy extends AppCompatActivity {
         } else if ((rashiVal2 == 6) && rashiVal == 8) {
             rashiStatus = good;
         } else {
-            rashiStatus = good;
+            rashiStatus = bad;
         }
 
         // femaleRashiPorondama, maleRashiPorondama and statusRashiPorondama must already be bound
@@ -15730,7 +15726,7 @@ public class ResultActiviy extends AppCompatActivity {
                 statusRashiPorondama.setText(good);
             } else if (femaleChandraNo < maleChandraNo) {
                 int up, down;
-                up = maleChandraNo - femaleChandraNo;
+                up = maleChandraNo - femaleChandraNo + 1;
                 down = 12 - maleChandraNo + 1 + femaleChandraNo;
                 if (up == 2 && down == 12) {
                     rashiStatus = bad;
@@ -15784,7 +15780,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (maleChandraNo < femaleChandraNo) {
                 int up, down;
                 up = 12 - femaleChandraNo + 1 + maleChandraNo;
-                down = femaleChandraNo - maleChandraNo;
+                down = femaleChandraNo - maleChandraNo + 1;
                 if (up == 2 && down == 12) {
                     rashiStatus = bad;
                     statusRashiPorondama.setTextColor(Color.RED);
@@ -16174,6 +16170,12 @@ public class ResultActiviy extends AppCompatActivity {
      * from the two nakshathra names and their index values.
      */
 
+
+    // Shani's marker "ශ" is also the first letter of Shukra's "ශු", so Shukra's marker is taken
+    // out of the box text before Shani is looked for.
+    private boolean hasShani(String box) {
+        return box.replace("ශු", "").contains(shaniSinhala);
+    }
 
     /**
      * Fills the Sinhala label strings. It must run before setStatus: until then the fields are
@@ -16700,7 +16702,7 @@ public class ResultActiviy extends AppCompatActivity {
             warna = warnaWaishya;
             linga = lingaSthrii;
             naadi = naadiMadya;
-            warnaVal = 2;
+            warnaVal = 3;
 
         } else if (meaning.equalsIgnoreCase("Punarvasu")) {
             femaleNakshathraValue = 7;
@@ -17192,7 +17194,7 @@ public class ResultActiviy extends AppCompatActivity {
             mwarna = warnaWaishya;
             mlinga = lingaSthrii;
             mnaadi = naadiMadya;
-            mwarnaVal = 2;
+            mwarnaVal = 3;
         } else if (ancinamgal.equalsIgnoreCase("Punarvasu")) {
             cinhalamgal = punawasa;
             maleNakshathraValue = 7;
@@ -17514,7 +17516,7 @@ public class ResultActiviy extends AppCompatActivity {
                         maleraviLagnaBox = maleSecondBox;
                     }
 
-                    if (planet.contains("ශ")) {
+                    if (hasShani(planet)) {
                         maleShani = 1;
                         if (planet.contains("ගු")) {
                             maleShani = maleShani+1;
@@ -17668,7 +17670,7 @@ public class ResultActiviy extends AppCompatActivity {
                         maleraviLagnaBox = maleSevenBox;
                     }
 
-                    if (planet.contains("ශ")) {
+                    if (hasShani(planet)) {
                         maleShani = 1;
                         if (planet.contains("ගු")) {
                             maleShani += 1;
@@ -18238,7 +18240,7 @@ public class ResultActiviy extends AppCompatActivity {
                     else{
                         femaleRavi=femaleRavi;
                     }
-                    if(planet.contains("ශ"))
+                    if(hasShani(planet))
                     {
                         femaleShani=1;
                         shaniLagnaBox = sevenBox;
@@ -18324,7 +18326,7 @@ public class ResultActiviy extends AppCompatActivity {
                     else{
                         femaleRavi=femaleRavi;
                     }
-                    if(planet.contains("ශ"))
+                    if(hasShani(planet))
                     {
                         femaleShani=1;
                         shaniLagnaBox = eightBox;
@@ -19036,6 +19038,7 @@ public class ResultActiviy extends AppCompatActivity {
             Log.i("DownloadImages", "Snackbar displayed: Image saved message");
         } else {
             Log.e("DownloadImages", "Oops! Image could not be saved. Check permissions and storage.");
+            progressDialog.dismiss();
             if (file == null) {
                 Log.e("DownloadImages", "File object is null. Possible issue in saveBitMap().");
             } else if (!file.exists()) {
@@ -19125,12 +19128,14 @@ public class ResultActiviy extends AppCompatActivity {
                 if (grantResults.length > 0) {
                     for (int i = 0; i < grantResults.length; i++) {
                         if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                            progressDialog.dismiss();
                             return;
                         }
                         downloadImages();
                     }
 
                 } else {
+                    progressDialog.dismiss();
                     Toast.makeText(this, "Permission denied to read your external storage", Toast.LENGTH_SHORT).show();
                 }
                 break;

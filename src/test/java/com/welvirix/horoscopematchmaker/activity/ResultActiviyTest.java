@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** Jobs 4 and 5: the result screen, its porondam rules and saving it. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,15 +81,15 @@ public class ResultActiviyTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Checks the 20 statuses (G, M or B each) with their colours, the totals and the verdict. */
+    /** Checks the 20 statuses (G, M or B each, m for a middle shown in red) with their colours, the totals and the verdict. */
     private static void assertResult(ResultActiviy activity, String statuses) {
         int[][] counts = new int[2][3];
         for (int i = 0; i < 20; i++) {
-            int kind = "GMB".indexOf(statuses.charAt(i));
+            int kind = "GMBm".indexOf(statuses.charAt(i));
             TextView status = activity.findViewById(STATUS_IDS[i]);
-            assertEquals("row " + i, new String[] {GOOD, MIDDLE, BAD}[kind], status.getText().toString());
-            assertEquals("row " + i, new int[] {Color.GREEN, Color.BLUE, Color.RED}[kind], status.getCurrentTextColor());
-            counts[i / 10][kind]++;
+            assertEquals("row " + i, new String[] {GOOD, MIDDLE, BAD, MIDDLE}[kind], status.getText().toString());
+            assertEquals("row " + i, new int[] {Color.GREEN, Color.BLUE, Color.RED, Color.RED}[kind], status.getCurrentTextColor());
+            counts[i / 10][kind == 3 ? 1 : kind]++;
         }
         int[] first = {R.id.firstPorondam, R.id.firstPorondam1, R.id.firstPorondam2};
         int[] last = {R.id.secondPorondam, R.id.secondPorondam1, R.id.secondPorondam2};
@@ -115,7 +116,7 @@ public class ResultActiviyTest {
         assertEquals("පුරුෂ : Kasun", text(activity, R.id.maleNameText));
         assertEquals("රෙහෙණ", text(activity, R.id.femaleNakPorondama));
         assertEquals("හත", text(activity, R.id.maleNakPorondama));
-        assertResult(activity, "BMGMBGGMBGBMGMGMBGGB");
+        assertResult(activity, "BmGMBBGBBGBMGMGMBGGB");
 
         String[] female = {"Sagittarius", "", "", "", "Sun", "", "Moon Venus", "Ketu", "", "Jupiter", "Mercury", "Mars Saturn", "Rahu"};
         String[] male = {"Gemini", "", "", "Rahu", "Moon Venus", "", "Saturn", "", "Sun", "Jupiter", "Mercury", "", "Mars Ketu"};
@@ -158,7 +159,7 @@ public class ResultActiviyTest {
     public void femaleChandraRaviResetKeepsTheLagnaRaviScore() {
         String[] female = {"Cancer", "Jupiter", "Mercury", "Saturn", "", "", "Moon", "", "Sun", "Mars Rahu Ketu", "Venus", "", ""};
         String[] male = {"Sagittarius", "Saturn Ketu", "Sun", "Mercury", "Rahu", "Venus", "", "", "", "Jupiter", "", "Moon", "Mars"};
-        assertEquals("32", text(start(female, male, "Ashlesha", "Krittika"), R.id.femaleGrahaPorondama));
+        assertEquals("16", text(start(female, male, "Ashlesha", "Krittika"), R.id.femaleGrahaPorondama));
     }
 
     @Test
@@ -178,5 +179,64 @@ public class ResultActiviyTest {
         String[] female = {"Sagittarius", "Jupiter Ketu", "Sun", "Rahu", "", "Saturn", "Moon", "", "", "", "Venus", "Mercury", "Mars"};
         String[] male = {"Aries", "", "Sun Rahu", "Mars", "Venus", "Mercury", "", "Jupiter", "Moon", "Ketu", "", "Saturn", ""};
         assertEquals(MIDDLE, text(start(female, male, "Mrigshira", "Hast"), R.id.statusWarnaPorondama));
+    }
+
+    /** Starts the screen from "female lagna|her 12 houses|male lagna|his 12 houses|her star|his star". */
+    private static ResultActiviy start(String pair) {
+        String[] p = pair.split("\\|", -1);
+        return start(Arrays.copyOfRange(p, 0, 13), Arrays.copyOfRange(p, 13, 26), p[26], p[27]);
+    }
+
+    @Test
+    public void papanshaTotalsReadEachPlanetsOwnMarkerBoxAndStatus() {
+        // Venus in the male second box is not taken for Saturn.
+        assertEquals("32", text(start("Taurus|||Rahu|Mercury||Sun Jupiter Saturn||Moon Mars|Ketu|||Venus|Taurus||Moon Venus|Ketu||Sun|||Jupiter|Mercury Rahu|||Mars Saturn|Ashlesha|Vishakha"), R.id.maleGrahaPorondama));
+        // Female lagna: Saturn in the eighth box takes its eighth-box status, with Ravi elsewhere.
+        assertEquals("28", text(start("Taurus|Mars|Jupiter|Rahu|Mercury Venus|||Moon|Saturn|Ketu||Sun||Taurus|Mars Jupiter|Mercury|Saturn Ketu|||Sun|||Rahu|Moon Venus|||Anuradha|Revati"), R.id.femaleGrahaPorondama));
+        // Female Shukra check 5: Kuja in the Shukra box is uchcha, as in the ninth.
+        assertEquals("24", text(start("Gemini||Venus|Saturn||Sun Ketu||Jupiter|Moon|Mars||Mercury Rahu||Scorpio||Sun||Moon Venus||Rahu||Mercury Saturn|Mars Jupiter|||Ketu|Punarvasu|Hast"), R.id.femaleGrahaPorondama));
+        // Female Shukra check 6: Kethu in the Shukra box is mithra.
+        assertEquals("88", text(start("Aries||Jupiter||Sun|Venus|Rahu||Saturn|Mars Mercury||Moon|Ketu|Sagittarius||Moon||Mars Ketu|Jupiter Venus|||Sun Mercury||Saturn Rahu|||Magha|Mrigshira"), R.id.femaleGrahaPorondama));
+        // Female Shukra in house 11 under lagna 12 runs check 11.
+        assertEquals("32", text(start("Pisces||Sun Saturn|Mars Mercury|Moon||Ketu|||Jupiter||Venus|Rahu|Capricorn|Jupiter Venus|Mars|Saturn|Rahu||||Moon|Mercury|Ketu|Sun||Shravan|Purva Bhadrapad"), R.id.femaleGrahaPorondama));
+        // Male Chandra check 10: Rahu named only in the second input keeps its niicha.
+        assertEquals("114", text(start("Pisces|Jupiter|Sun||Rahu||Moon||Mars|Venus|Saturn Ketu||Mercury|Leo|Venus|Sun|Mercury|Rahu|Mars||Jupiter||Saturn|Moon Ketu|||Magha|Magha"), R.id.maleGrahaPorondama));
+        // Male Chandra in the third box reads the fourth and ninth boxes.
+        assertEquals("20", text(start("Sagittarius||Saturn Rahu|||Jupiter|Moon||Sun Mercury Ketu||Venus||Mars|Taurus|Saturn||Moon Mercury||Ketu|Mars|Sun Venus|Jupiter|||Rahu||Magha|Uttra Shadha"), R.id.maleGrahaPorondama));
+    }
+
+    @Test
+    public void ayushaCountsTheStepPast21FromEitherSide() {
+        ResultActiviy female21 = start("Gemini||Mars Ketu|Saturn|Sun|||Venus|Rahu|Jupiter||Moon Mercury||Aries|Venus||Jupiter|Moon Mercury|Saturn|Sun Rahu||||||Mars Ketu|Uttra Shadha|Dhanishtha");
+        assertEquals("24", text(female21, R.id.femaleAyushaPorondama));
+        ResultActiviy male21 = start("Pisces||Jupiter||Moon Saturn||Sun Venus Rahu||Mercury|||Mars|Ketu|Sagittarius|Venus|Jupiter|Moon||Sun|Ketu|Saturn|||Mars|Mercury|Rahu|Uttra Bhadrapad|Uttra Shadha");
+        assertEquals("21", text(male21, R.id.maleAyushaPorondama));
+    }
+
+    @Test
+    public void rashiFallsBackToTheChandraCountsUnlessTheLagnaPairIsListed() {
+        // Same lagna: the fallback counts 2 and 12 from the Chandra boxes.
+        assertEquals(BAD, text(start("Capricorn||Ketu||Moon||Saturn|Venus|Mars Rahu|Jupiter|Sun|Mercury||Capricorn||Rahu|Jupiter|Mercury Saturn|Mars|Moon||Sun Ketu||||Venus|Shatbhisha|Swati"), R.id.statusRashiPorondama));
+        // Female Chandra box below the male one: counts 11 and 3.
+        assertEquals(GOOD, text(start("Capricorn|Moon||Sun Mars Saturn|Ketu||||Jupiter||Mercury Rahu|Venus||Aries|Rahu||Mercury Saturn|||Mars|Ketu|Sun|Jupiter Venus||Moon||Ashlesha|Rohini"), R.id.statusRashiPorondama));
+        // Male Chandra box below the female one: counts 3 and 11.
+        assertEquals(GOOD, text(start("Virgo||Mars|Rahu||Sun Jupiter|Saturn|||Venus Ketu||Moon|Mercury|Cancer||||Sun Saturn Ketu||Jupiter|||Moon Mars Mercury|Rahu|Venus||Ashlesha|Krittika"), R.id.statusRashiPorondama));
+    }
+
+    @Test
+    public void uttraBhadrapadCountsAsWaishyaInTheWarnaScore() {
+        assertEquals(MIDDLE, text(start("Virgo|Jupiter|Venus Rahu|Moon|||Sun|Mars|Ketu|Saturn||Mercury||Taurus|Moon Jupiter Ketu|Venus||Mercury|||Saturn Rahu||Mars|Sun|||Uttra Bhadrapad|Purva Shadha"), R.id.statusWarnaPorondama));
+    }
+
+    @Test
+    public void aFailedSaveClosesTheSpinner() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        // A file where the MyApp folder should be: the folder cannot be made.
+        assertTrue(new File(pictures, "MyApp").createNewFile());
+        ResultActiviy activity = start(FEMALE_A, MALE_A, "Rohini", "Hast");
+        activity.findViewById(R.id.textDown).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
