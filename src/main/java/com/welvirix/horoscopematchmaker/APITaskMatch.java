@@ -63,15 +63,17 @@ public class APITaskMatch implements Runnable {
 
             // Check for successful response
             if (!response.isSuccessful()) {
-                // Any non-2xx status reports the code only; the body is not read.
+                // Any non-2xx status reports the code only; the body is closed unread.
+                response.body().close();
                 callBack.onFailureMatching("Request Failed with Error : " + response.code());
             } else {
                 // Return the response body as string
                 callBack.onSuccessMatching(response.body().string());
             }
         } catch (IOException e) {
-            // On an IOException neither callback method is called.
+            // A network or read failure is reported like an error status.
             e.printStackTrace();
+            callBack.onFailureMatching("Request Failed with Error : " + e.getMessage());
         }
     }
 

@@ -2,6 +2,7 @@ package com.welvirix.horoscopematchmaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.squareup.okhttp.Credentials;
 import com.squareup.okhttp.FormEncodingBuilder;
@@ -66,7 +67,10 @@ public class APITaskTest {
         } finally {
             server.stop(0);
         }
-        assertEquals(List.of("success []", "failure Request Failed with Error : 500", "failure Request Failed with Error : 500"), results);
+        // Nothing listens any more: the connection failure reaches onFailureMatching too.
+        new APITaskMatch(url + "/chart", "user", "key", body(), matchCallBack).run();
+        assertEquals(List.of("success []", "failure Request Failed with Error : 500", "failure Request Failed with Error : 500"), results.subList(0, 3));
+        assertTrue(results.get(3).startsWith("failure Request Failed with Error : "));
     }
 
     @Test

@@ -296,10 +296,10 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
                             location = l;
 
                             // Only the first match is used; lat/lng and the place text change only
-                            // when a match is found, and an empty result or IOException just shows
-                            // a toast.
+                            // when a match is found, and a null or empty result or IOException just
+                            // shows a toast.
                             List<Address> addresses = coords.getFromLocationName(location, 1);
-                            if (!addresses.isEmpty()) {
+                            if (addresses != null && !addresses.isEmpty()) {
                                 location = location;
                                 Address address = addresses.get(0);
 
@@ -468,6 +468,7 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     @Override
     public void onFailure(String error) {
         Log.e("Main Activity Error", "Response : " + error);
+        showFailure(error);
     }
 
     private void getNakshathra(String response) {
@@ -536,6 +537,18 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     @Override
     public void onFailureMatching(String error) {
         Log.e("Main Activity Error", "Response : " + error);
+        showFailure(error);
+    }
+
+    // Called on the request thread: closes the spinner and tells the user on the main thread.
+    private void showFailure(final String error) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                stopProgress();
+                Toast.makeText(MainActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**

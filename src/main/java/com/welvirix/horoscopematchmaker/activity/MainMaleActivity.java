@@ -368,11 +368,11 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
                             // success.
                             location = add;
                             Geocoder coder = new Geocoder(MainMaleActivity.this);
-                            // Only the first match is used. An empty result or an IOException
-                            // shows a toast and keeps the previous coordinates.
+                            // Only the first match is used. A null or empty result or an
+                            // IOException shows a toast and keeps the previous coordinates.
                             List<Address> addresses = coder.getFromLocationName(location, 1);
 
-                            if (!addresses.isEmpty()) {
+                            if (addresses != null && !addresses.isEmpty()) {
                                 location = location;
 
                                 Address address = addresses.get(0);
@@ -491,9 +491,10 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
 
     @Override
     public void onFailure(String response) {
-        // Failures are only logged. The chain stops here, and no further request or navigation
-        // happens.
+        // The chain stops here, and no further request or navigation happens; the spinner is
+        // closed and the user told.
         Log.e("Main Activity Error", "Response : " + response);
+        showFailure(response);
     }
 
 
@@ -575,6 +576,18 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
     @Override
     public void onFailureMatching(String response) {
         Log.e("Main Activity Error", "Response : " + response);
+        showFailure(response);
+    }
+
+    // Called on the request thread: closes the spinner and tells the user on the main thread.
+    private void showFailure(final String error) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                stopProgress();
+                Toast.makeText(MainMaleActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
 

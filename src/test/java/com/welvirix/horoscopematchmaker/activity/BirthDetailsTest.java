@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import stubs.PlaceGeocoder;
 
@@ -111,5 +117,31 @@ public class BirthDetailsTest {
 
         activity.findViewById(R.id.buttonSubmitM).performClick();
         assertEquals("Please Fill All Details...", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A geocoding backend that answers a search with null, as one with no service may. */
+    @Implements(Geocoder.class)
+    public static class NullGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NullGeocoder.class)
+    public void aSearchAnsweredWithNullShowsNotFound() {
+        MainActivity bride = Robolectric.buildActivity(MainActivity.class).setup().get();
+        searchPlace(bride, R.id.imageButtonBPlace, "Kandy");
+        assertEquals("Location not found!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        MainMaleActivity groom = Robolectric.buildActivity(MainMaleActivity.class, new Intent().putExtra("cha", 0)).setup().get();
+        searchPlace(groom, R.id.imageButtonBPlaceM, "Kandy");
+        assertEquals("Location not found!", ShadowToast.getTextOfLatestToast());
     }
 }

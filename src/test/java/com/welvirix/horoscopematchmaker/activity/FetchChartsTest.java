@@ -6,6 +6,7 @@ import static com.welvirix.horoscopematchmaker.activity.BirthDetailsTest.searchP
 import static com.welvirix.horoscopematchmaker.activity.BirthDetailsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.sun.net.httpserver.HttpServer;
 import com.welvirix.horoscopematchmaker.R;
 
 import org.json.JSONArray;
@@ -28,6 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import stubs.AstrologyApi;
 import stubs.PlaceGeocoder;
@@ -94,5 +101,45 @@ public class FetchChartsTest {
         assertEquals("සුවණ", text(result, R.id.femaleNakPorondama));
         assertEquals("පුරුෂ : Kasun", text(result, R.id.maleNameText));
         assertTrue(text(result, R.id.totalPorondamsiyayta).endsWith("%"));
+    }
+
+    @Test
+    public void aFailedRequestClosesTheSpinnerAndTellsTheUser() throws Exception {
+        // The chart request fails under /chart/, the birth-star request under /star/.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            boolean ok = exchange.getRequestURI().getPath().equals("/star/horo_chart/D1");
+            exchange.sendResponseHeaders(ok ? 200 : 500, 2);
+            exchange.getResponseBody().write("[]".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            for (String failing : new String[] {"chart", "star"}) {
+                System.setProperty("astrology.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/" + failing + "/");
+                Activity[] screens = {Robolectric.buildActivity(MainActivity.class).setup().get(),
+                        Robolectric.buildActivity(MainMaleActivity.class, new Intent().putExtra("cha", 0)).setup().get()};
+                int[][] ids = {{R.id.editTextName, R.id.imageButtonBirthDate, R.id.imageButtonBTime, R.id.imageButtonBPlace, R.id.buttonSubmit},
+                        {R.id.editTextNameMale, R.id.imageButtonBirthDateM, R.id.imageButtonBTimeM, R.id.imageButtonBPlaceM, R.id.buttonSubmitM}};
+                for (int s = 0; s < 2; s++) {
+                    ShadowToast.reset();
+                    ((EditText) screens[s].findViewById(ids[s][0])).setText("Nadee");
+                    pickDate(screens[s], ids[s][1], 1996, 11, 17);
+                    pickTime(screens[s], ids[s][2], 13, 6);
+                    searchPlace(screens[s], ids[s][3], "Colombo");
+                    screens[s].findViewById(ids[s][4]).performClick();
+                    Dialog progress = ShadowDialog.getLatestDialog();
+                    for (int i = 0; i < 1000 && progress.isShowing(); i++) {
+                        Thread.sleep(10);
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
+                    assertFalse(failing + " " + s, progress.isShowing());
+                    assertEquals("Request Failed with Error : 500", ShadowToast.getTextOfLatestToast());
+                    assertNull(shadowOf(screens[s]).getNextStartedActivity());
+                }
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }
