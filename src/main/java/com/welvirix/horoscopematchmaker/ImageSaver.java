@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -65,8 +66,8 @@ public class ImageSaver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
             outputStream.flush();
 
-            // Register the image with MediaStore so gallery apps can see it
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), imageFile.getAbsolutePath(), fileName, null);
+            // Have the media scanner index the written file, not a copy, so gallery apps see it
+            MediaScannerConnection.scanFile(context, new String[] {imageFile.getAbsolutePath()}, new String[] {"image/png"}, null);
 
             // Success message
             Toast.makeText(context, "Image saved to gallery!", Toast.LENGTH_SHORT).show();
@@ -102,6 +103,7 @@ public class ImageSaver {
             if (outputStream != null) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
                 outputStream.flush();
+                outputStream.close();
             }
 
             // After writing, clear the pending flag
@@ -117,6 +119,9 @@ public class ImageSaver {
 
         } catch (Exception e) {
             Log.e("ImageSaver", "Error saving image: " + e.getMessage());
+            // The pending record would otherwise be left behind, holding a partial image.
+            resolver.delete(imageUri, null, null);
+            Toast.makeText(context, "Error saving image!", Toast.LENGTH_SHORT).show();
         }
     }
     private Bitmap getBitmapFromView(View view) {
