@@ -862,7 +862,7 @@ public class ResultActiviy extends AppCompatActivity {
             firstBad = 0;
             firstGood = 0;
         } else {
-            firstBad = first10Poro + 1;
+            firstBad = 1;
             badCount = badCount + 1;
             finaleNakValue = 0;
             firstGood = 0;
@@ -1820,13 +1820,13 @@ public class ResultActiviy extends AppCompatActivity {
             if (difference < 32){
                 grahaStatus=good;
             }else {
-                // The ranges are open, so a difference of exactly 32, 64 or 96 matches none of
-                // them and reaches the last branch, which gives middle.
+                // A difference of exactly 32 matches none of these ranges and reaches the last
+                // branch, which gives middle; 64 and above is bad.
                 if (difference>32&&difference<64){
                     grahaStatus=middle;
-                }else if (difference>64&&difference<96){
+                }else if (difference>=64&&difference<96){
                     grahaStatus=bad;
-                }else if (difference>96){
+                }else if (difference>=96){
                     grahaStatus=bad;
                 }else {
                     grahaStatus = middle;
