@@ -57,7 +57,7 @@ public class FetchChartsTest {
         api.stop();
     }
 
-    /** Fills a form, submits it and waits for the two chained requests to open the next screen. */
+    /** Fills a form, submits it and waits for the two chained requests to open the next screen or to fail. */
     private static Intent submit(Activity activity, int nameId, int dateId, int timeId, int placeId, int submitId,
                                  String name, int[] date, int[] time, String place) throws InterruptedException {
         ((EditText) activity.findViewById(nameId)).setText(name);
@@ -68,7 +68,7 @@ public class FetchChartsTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog && progress.isShowing());
         Intent next = null;
-        for (int i = 0; i < 1000 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null && progress.isShowing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(activity).getNextStartedActivity();
@@ -117,26 +117,17 @@ public class FetchChartsTest {
         try {
             for (String failing : new String[] {"chart", "star"}) {
                 System.setProperty("astrology.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/" + failing + "/");
-                Activity[] screens = {Robolectric.buildActivity(MainActivity.class).setup().get(),
-                        Robolectric.buildActivity(MainMaleActivity.class, new Intent().putExtra("cha", 0)).setup().get()};
-                int[][] ids = {{R.id.editTextName, R.id.imageButtonBirthDate, R.id.imageButtonBTime, R.id.imageButtonBPlace, R.id.buttonSubmit},
-                        {R.id.editTextNameMale, R.id.imageButtonBirthDateM, R.id.imageButtonBTimeM, R.id.imageButtonBPlaceM, R.id.buttonSubmitM}};
-                for (int s = 0; s < 2; s++) {
-                    ShadowToast.reset();
-                    ((EditText) screens[s].findViewById(ids[s][0])).setText("Nadee");
-                    pickDate(screens[s], ids[s][1], 1996, 11, 17);
-                    pickTime(screens[s], ids[s][2], 13, 6);
-                    searchPlace(screens[s], ids[s][3], "Colombo");
-                    screens[s].findViewById(ids[s][4]).performClick();
-                    Dialog progress = ShadowDialog.getLatestDialog();
-                    for (int i = 0; i < 1000 && progress.isShowing(); i++) {
-                        Thread.sleep(10);
-                        shadowOf(Looper.getMainLooper()).idle();
-                    }
-                    assertFalse(failing + " " + s, progress.isShowing());
-                    assertEquals("Request Failed with Error : 500", ShadowToast.getTextOfLatestToast());
-                    assertNull(shadowOf(screens[s]).getNextStartedActivity());
-                }
+                MainActivity bride = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ShadowToast.reset();
+                assertNull(failing, submit(bride, R.id.editTextName, R.id.imageButtonBirthDate, R.id.imageButtonBTime,
+                        R.id.imageButtonBPlace, R.id.buttonSubmit, "Nadee", new int[] {1996, 11, 17}, new int[] {13, 6}, "Colombo"));
+                assertEquals("Request Failed with Error : 500", ShadowToast.getTextOfLatestToast());
+
+                MainMaleActivity groom = Robolectric.buildActivity(MainMaleActivity.class, new Intent().putExtra("cha", 0)).setup().get();
+                ShadowToast.reset();
+                assertNull(failing, submit(groom, R.id.editTextNameMale, R.id.imageButtonBirthDateM, R.id.imageButtonBTimeM,
+                        R.id.imageButtonBPlaceM, R.id.buttonSubmitM, "Kasun", new int[] {1994, 3, 2}, new int[] {22, 48}, "Kandy"));
+                assertEquals("Request Failed with Error : 500", ShadowToast.getTextOfLatestToast());
             }
         } finally {
             server.stop(0);
