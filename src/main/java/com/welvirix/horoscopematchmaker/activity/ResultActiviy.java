@@ -18977,7 +18977,7 @@ public class ResultActiviy extends AppCompatActivity {
      */
     private void getLocationPermission() {
         // Skip permission for Android 10+ (API 29+)
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Log.d("PermissionCheck", "Android 10+ detected, WRITE_EXTERNAL_STORAGE is no longer required.");
             downloadImages();
             return;
@@ -18993,9 +18993,9 @@ public class ResultActiviy extends AppCompatActivity {
             downloadImages();
         } else {
             Log.d("PermissionCheck", "Permission is not granted. Requesting permission...");
-            // Request code 123 must match the case handled in onRequestPermissionsResult, or the
+            // The request code must match the case handled in onRequestPermissionsResult, or the
             // grant never starts a download.
-            ActivityCompat.requestPermissions(this, permissions, 123);
+            ActivityCompat.requestPermissions(this, permissions, EXTERNAL_PERMISSION_REQUEST_CODE);
         }
     }
 
@@ -19115,8 +19115,8 @@ public class ResultActiviy extends AppCompatActivity {
 
 
     /**
-     * Only request code 123 is handled. Empty grantResults, which happens when the request is
-     * interrupted, shows the denied toast. Any denied entry returns without downloading.
+     * Only EXTERNAL_PERMISSION_REQUEST_CODE is handled. Empty grantResults, which happens when the
+     * request is interrupted, shows the denied toast. Any denied entry returns without downloading.
      * downloadImages runs once for each granted entry before the first denial. Only one permission
      * is requested, so a grant leads to one download.
      */
@@ -19124,7 +19124,7 @@ public class ResultActiviy extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 123: {
+            case EXTERNAL_PERMISSION_REQUEST_CODE: {
                 if (grantResults.length > 0) {
                     for (int i = 0; i < grantResults.length; i++) {
                         if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
