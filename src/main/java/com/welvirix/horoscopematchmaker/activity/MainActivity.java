@@ -487,9 +487,9 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     }
 
     //Get Horoscope Chart Details
-    private void executeAPI(String planet, RequestBody body) {
+    private void executeAPI(String chartId, RequestBody body) {
         // The chart URL is the endpoint plus the suffix, e.g. ".../horo_chart/D1".
-        String api_url = API_END_POINT + planet;
+        String api_url = API_END_POINT + chartId;
         APITask api = new APITask(api_url, USER_ID, API_KEY, body, MainActivity.this);
         new Thread(api).start();
 
@@ -516,8 +516,8 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     }
 
 
-    private void executeAPIHoroMatching(String planet, RequestBody body) {
-        // The matching URL is the endpoint alone; the planet argument does not change it.
+    private void executeAPIHoroMatching(String chartId, RequestBody body) {
+        // The matching URL is the endpoint alone; the chartId argument does not change it.
         String api_url = API_END_POINT_HOROMATCH;
         APITaskMatch apiTaskMatch = new APITaskMatch(api_url, USER_ID, API_KEY, body, MainActivity.this);
         thread = new Thread(apiTaskMatch);

@@ -517,10 +517,10 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
         }
     }
 
-    private void executeAPI(String slider,RequestBody formBody) {
+    private void executeAPI(String chartId,RequestBody formBody) {
         // The chart URL is the endpoint plus the given suffix, e.g. ".../horo_chart/" + "D1" gives
         // ".../horo_chart/D1".
-        String api_url = API_END_POINT + slider;
+        String api_url = API_END_POINT + chartId;
         APITask apiTask = new APITask(api_url, USER_ID, API_KEY,formBody,MainMaleActivity.this);
         Thread thread = new Thread(apiTask);
         thread.start();
@@ -534,7 +534,7 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
     }
 
     //match making
-    private void getFemaleMatchReport() {
+    private void getMaleMatchReport() {
         RequestBody formBody = new FormEncodingBuilder()
                 .add("day", String.valueOf(dayX))
                 .add("month", String.valueOf(monthX))
@@ -549,7 +549,7 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
         executeAPIHoroMatching("D1", formBody);
     }
 
-    private void executeAPIHoroMatching(String astrId,RequestBody formBody) {
+    private void executeAPIHoroMatching(String chartId,RequestBody formBody) {
         // The matching URL is the astro_details endpoint with no suffix added.
         String api_url = API_END_POINT_HOROMATCH ;
         APITaskMatch apiTask = new APITaskMatch(api_url, USER_ID, API_KEY,formBody,MainMaleActivity.this);
@@ -603,7 +603,7 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
 
                     // The matching request starts only after the chart response has been stored.
                     // The two requests therefore run one after the other, never in parallel.
-                    getFemaleMatchReport();
+                    getMaleMatchReport();
                     break;
 
             }

@@ -571,7 +571,7 @@ public class ResultActiviy extends AppCompatActivity {
      */
     private String femaleNakshathra, maleNakshathra;
     /**
-     * Nakshathra positions used by the counts in getFealeToMale and getMaleToFemale. The wrap
+     * Nakshathra positions used by the counts in getFemaleToMale and getMaleToFemale. The wrap
      * arithmetic there uses 27 as the last position and treats 21 as a boundary.
      */
     /**
@@ -1335,14 +1335,14 @@ public class ResultActiviy extends AppCompatActivity {
              @Override
              public void onClick(View view) {
                  startProgressBAr();
-                 getLocationPermission();
+                 getStoragePermission();
              }
          });
         downloadTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startProgressBAr();
-                getLocationPermission();
+                getStoragePermission();
             }
         });
          textClose.setOnClickListener(new View.OnClickListener() {
@@ -2040,9 +2040,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 2) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 3) {
-                // The tenth variant's method is named checkShukraPapanshaMle10; all twelve inner
-                // chains call it by that name.
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 4) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2076,7 +2074,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 3) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 4) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 5) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2110,7 +2108,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 4) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 5) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 6) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2142,7 +2140,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 5) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 6) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 7) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2174,7 +2172,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 6) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 7) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 8) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2206,7 +2204,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 7) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 8) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 9) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2243,7 +2241,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 8) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 9) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 10) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2278,7 +2276,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 9) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 10) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 11) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2313,7 +2311,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 10) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 11) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 12) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2345,7 +2343,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 11) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 12) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 1) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2377,7 +2375,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 12) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 1) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 2) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2412,7 +2410,7 @@ public class ResultActiviy extends AppCompatActivity {
             } else if (lagnaPlaceNoMale == 1) {
                 checkShukraPapanshaMale9(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 2) {
-                checkShukraPapanshaMle10(mTx1, mTx2, mTx3);
+                checkShukraPapanshaMale10(mTx1, mTx2, mTx3);
             } else if (lagnaPlaceNoMale == 3) {
                 checkShukraPapanshaMale11(mTx1, mTx2, mTx3);
             } else {
@@ -2738,7 +2736,7 @@ public class ResultActiviy extends AppCompatActivity {
      * Follows the same scan and override order as checkShukraPapanshaMale12, with its own status
      * table. Here Kuja is uchcha in rashi2 and sathuru in rashi3.
      */
-    private void checkShukraPapanshaMle10(String rashi1, String rashi2, String rashi3) {
+    private void checkShukraPapanshaMale10(String rashi1, String rashi2, String rashi3) {
         if (rashi1.contains(raviSinhala)) {
             maleShukraRavi = 1;
             maleShukraRaviStatus = mithra;
@@ -13004,7 +13002,7 @@ public class ResultActiviy extends AppCompatActivity {
      */
     private void setAyushaPorondama() {
 
-        Integer m = getFealeToMale();
+        Integer m = getFemaleToMale();
         Integer f = getMaleToFemale();
 
         System.out.println(m + ";" + f);
@@ -13064,7 +13062,7 @@ public class ResultActiviy extends AppCompatActivity {
      * Counts from the female position to the male position inclusive, wrapping after 27. For
      * example, female 5 and male 10 give 10 - 5 + 1 = 6, and equal positions give 1.
      */
-    private int getFealeToMale() {
+    private int getFemaleToMale() {
 
         int m;
         if (femaleNakshathraValue > maleNakshathraValue) {
@@ -13088,7 +13086,7 @@ public class ResultActiviy extends AppCompatActivity {
     }
 
     /**
-     * Mirror of getFealeToMale, counting from the male position to the female position with the
+     * Mirror of getFemaleToMale, counting from the male position to the female position with the
      * same wrap and boundary rules.
      */
     private int getMaleToFemale() {
@@ -16919,10 +16917,10 @@ public class ResultActiviy extends AppCompatActivity {
 
     }
 
-    private void setNakshathraPorondamaIntoFemale(String morondama) {
+    private void setNakshathraPorondamaIntoFemale(String nakshathra) {
         // femaleNakPorondama must already be bound to its view, or this throws
         // NullPointerException.
-        femaleNakPorondama.setText(morondama.toString());
+        femaleNakPorondama.setText(nakshathra.toString());
     }
 
     private void retriveDataInMatchinMale(String maleHoroscopeMatchingDetails) {
@@ -16945,9 +16943,9 @@ public class ResultActiviy extends AppCompatActivity {
 
     }
 
-    private void setNakshathraPorondamaIntoMale(String morondama) {
+    private void setNakshathraPorondamaIntoMale(String nakshathra) {
         // maleNakPorondama must already be bound to its view, or this throws NullPointerException.
-        maleNakPorondama.setText(morondama.toString());
+        maleNakPorondama.setText(nakshathra.toString());
     }
 
 
@@ -16984,18 +16982,18 @@ public class ResultActiviy extends AppCompatActivity {
 
     // Returns the Sinhala name of the given nakshathra and sets the male attribute fields;
     // an unknown name is returned unchanged.
-    private String getSinhalaMeaning(String ancinamgal) {
+    private String getSinhalaMeaning(String nakshathraName) {
 
         // The input starts as the result so an unmatched name passes through. None of the
         // m-prefixed fields are reset here, so after a miss they still describe the last name that
         // matched.
-        String cinhalamgal = ancinamgal;
+        String sinhalaName = nakshathraName;
 
         // Case is ignored but spacing and spelling must match exactly. For example, "purva
         // phalguni" matches, while "PurvaPhalguni" and "Purva Falguni" fall through. A null
         // argument throws NullPointerException here before any field changes.
-        if (ancinamgal.equalsIgnoreCase("Dhanishtha")) {
-            cinhalamgal = denata;
+        if (nakshathraName.equalsIgnoreCase("Dhanishtha")) {
+            sinhalaName = denata;
             // The branches are not in numeric order, but the values run from Ashwini 1 to Revati
             // 27 with no repeats. An edited or added branch has to keep them unique, and it must
             // set all twelve fields, or values from an earlier call stay behind.
@@ -17027,8 +17025,8 @@ public class ResultActiviy extends AppCompatActivity {
             // mwarnaVal is written by hand next to mwarna in every branch, and no code derives one
             // from the other. A change to either needs the other checked in the same branch.
             mwarnaVal = 5;
-        } else if (ancinamgal.equalsIgnoreCase("Shravan")) {
-            cinhalamgal = suwana;
+        } else if (nakshathraName.equalsIgnoreCase("Shravan")) {
+            sinhalaName = suwana;
             maleNakshathraValue = 22;
             mghana = ghanaDewa;
             myoni = yoniWandura;
@@ -17041,8 +17039,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiAnthya;
             mwarnaVal = 4;
-        } else if (ancinamgal.equalsIgnoreCase("Mrigshira")) {
-            cinhalamgal = muwasirasa;
+        } else if (nakshathraName.equalsIgnoreCase("Mrigshira")) {
+            sinhalaName = muwasirasa;
             maleNakshathraValue = 5;
             mghana = ghanaDewa;
             myoni = yoniSepani;
@@ -17055,8 +17053,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaNapunsaka;
             mnaadi = naadiMadya;
             mwarnaVal = 5;
-        } else if (ancinamgal.equalsIgnoreCase("Ardra")) {
-            cinhalamgal = ada;
+        } else if (nakshathraName.equalsIgnoreCase("Ardra")) {
+            sinhalaName = ada;
             maleNakshathraValue = 6;
             mghana = ghanaManushya;
             myoni = yoniSunaka;
@@ -17069,8 +17067,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiPurawa;
             mwarnaVal = 6;
-        } else if (ancinamgal.equalsIgnoreCase("Hast")) {
-            cinhalamgal = hatha;
+        } else if (nakshathraName.equalsIgnoreCase("Hast")) {
+            sinhalaName = hatha;
             maleNakshathraValue = 13;
             mghana = ghanaDewa;
             myoni = yoniMeedena;
@@ -17083,8 +17081,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiPurawa;
             mwarnaVal = 1;
-        } else if (ancinamgal.equalsIgnoreCase("Vishakha")) {
-            cinhalamgal = wisa;
+        } else if (nakshathraName.equalsIgnoreCase("Vishakha")) {
+            sinhalaName = wisa;
             maleNakshathraValue = 16;
             mghana = ghanaRaksha;
             myoni = yoniWygradena;
@@ -17097,8 +17095,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiAnthya;
             mwarnaVal = 4;
-        } else if (ancinamgal.equalsIgnoreCase("Purva Phalguni")) {
-            cinhalamgal = puwapal;
+        } else if (nakshathraName.equalsIgnoreCase("Purva Phalguni")) {
+            sinhalaName = puwapal;
             maleNakshathraValue = 11;
             mghana = ghanaManushya;
             myoni = yoniMushikaDena;
@@ -17111,8 +17109,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiMadya;
             mwarnaVal = 5;
-        } else if (ancinamgal.equalsIgnoreCase("Krittika")) {
-            cinhalamgal = kethi;
+        } else if (nakshathraName.equalsIgnoreCase("Krittika")) {
+            sinhalaName = kethi;
             maleNakshathraValue = 3;
             mghana = ghanaRaksha;
             myoni = yoniEludena;
@@ -17125,8 +17123,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiAnthya;
             mwarnaVal = 3;
-        } else if (ancinamgal.equalsIgnoreCase("Uttra Phalguni")) {
-            cinhalamgal = uthrapal;
+        } else if (nakshathraName.equalsIgnoreCase("Uttra Phalguni")) {
+            sinhalaName = uthrapal;
             maleNakshathraValue = 12;
             mghana = ghanaManushya;
             myoni = yoniGawadena;
@@ -17139,8 +17137,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiPurawa;
             mwarnaVal = 6;
-        } else if (ancinamgal.equalsIgnoreCase("Shatbhisha")) {
-            cinhalamgal = siyawasa;
+        } else if (nakshathraName.equalsIgnoreCase("Shatbhisha")) {
+            sinhalaName = siyawasa;
             maleNakshathraValue = 24;
             mghana = ghanaRaksha;
             myoni = yoniWelamba;
@@ -17153,8 +17151,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaNapunsaka;
             mnaadi = naadiPurawa;
             mwarnaVal = 6;
-        } else if (ancinamgal.equalsIgnoreCase("Jyeshtha")) {
-            cinhalamgal = deta;
+        } else if (nakshathraName.equalsIgnoreCase("Jyeshtha")) {
+            sinhalaName = deta;
             maleNakshathraValue = 18;
             mghana = ghanaRaksha;
             myoni = yoniMuwa;
@@ -17167,8 +17165,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiPurawa;
             mwarnaVal = 6;
-        } else if (ancinamgal.equalsIgnoreCase("Anuradha")) {
-            cinhalamgal = anura;
+        } else if (nakshathraName.equalsIgnoreCase("Anuradha")) {
+            sinhalaName = anura;
             maleNakshathraValue = 17;
             mghana = ghanaDewa;
             myoni = yoniMuwadena;
@@ -17181,8 +17179,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiMadya;
             mwarnaVal = 5;
-        } else if (ancinamgal.equalsIgnoreCase("Uttra Bhadrapad")) {
-            cinhalamgal = uthraputupa;
+        } else if (nakshathraName.equalsIgnoreCase("Uttra Bhadrapad")) {
+            sinhalaName = uthraputupa;
             maleNakshathraValue = 26;
             mghana = ghanaManushya;
             myoni = yoniGon;
@@ -17195,8 +17193,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaSthrii;
             mnaadi = naadiMadya;
             mwarnaVal = 3;
-        } else if (ancinamgal.equalsIgnoreCase("Punarvasu")) {
-            cinhalamgal = punawasa;
+        } else if (nakshathraName.equalsIgnoreCase("Punarvasu")) {
+            sinhalaName = punawasa;
             maleNakshathraValue = 7;
             mghana = ghanaDewa;
             myoni = yoniBalal;
@@ -17209,8 +17207,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiPurawa;
             mwarnaVal = 1;
-        } else if (ancinamgal.equalsIgnoreCase("Pushya")) {
-            cinhalamgal = pusha;
+        } else if (nakshathraName.equalsIgnoreCase("Pushya")) {
+            sinhalaName = pusha;
             maleNakshathraValue = 8;
             mghana = ghanaDewa;
             myoni = yonielu;
@@ -17223,8 +17221,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiMadya;
             mwarnaVal = 2;
-        } else if (ancinamgal.equalsIgnoreCase("Mool")) {
-            cinhalamgal = mula;
+        } else if (nakshathraName.equalsIgnoreCase("Mool")) {
+            sinhalaName = mula;
             maleNakshathraValue = 19;
             mghana = ghanaRaksha;
             myoni = yoniSunaka;
@@ -17237,8 +17235,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaNapunsaka;
             mnaadi = naadiPurawa;
             mwarnaVal = 1;
-        } else if (ancinamgal.equalsIgnoreCase("Swati")) {
-            cinhalamgal = saa;
+        } else if (nakshathraName.equalsIgnoreCase("Swati")) {
+            sinhalaName = saa;
             maleNakshathraValue =15;
             mghana = ghanaDewa;
             myoni = yoniMeegon;
@@ -17251,8 +17249,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiAnthya;
             mwarnaVal = 3;
-        }  else if (ancinamgal.equalsIgnoreCase("Uttra Shadha")) {
-                cinhalamgal = uthrasala;
+        }  else if (nakshathraName.equalsIgnoreCase("Uttra Shadha")) {
+                sinhalaName = uthrasala;
                 maleNakshathraValue = 21;
                 mghana = ghanaManushya;
                 myoni = yoniMugatiDena;
@@ -17265,8 +17263,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaSthrii;
                 mnaadi = naadiAnthya;
                 mwarnaVal = 3;
-        } else if (ancinamgal.equalsIgnoreCase("Purva Shadha")) {
-                cinhalamgal = puwasala;
+        } else if (nakshathraName.equalsIgnoreCase("Purva Shadha")) {
+                sinhalaName = puwasala;
                 maleNakshathraValue = 20;
                 mghana = ghanaManushya;
                 myoni = yoniWadiri;
@@ -17279,8 +17277,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaSthrii;
                 mnaadi = naadiMadya;
                 mwarnaVal = 2;
-        } else if (ancinamgal.equalsIgnoreCase("Revati")) {
-                cinhalamgal = rewathi;
+        } else if (nakshathraName.equalsIgnoreCase("Revati")) {
+                sinhalaName = rewathi;
                 maleNakshathraValue = 27;
                 mghana = ghanaDewa;
                 myoni = yoniAthni;
@@ -17293,8 +17291,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaSthrii;
                 mnaadi = naadiAnthya;
                 mwarnaVal = 3;
-        } else if (ancinamgal.equalsIgnoreCase("Purva Bhadrapad")) {
-                cinhalamgal = puwaputupa;
+        } else if (nakshathraName.equalsIgnoreCase("Purva Bhadrapad")) {
+                sinhalaName = puwaputupa;
                 maleNakshathraValue = 25;
                 mghana = ghanaManushya;
                 myoni = yoniSinhaya;
@@ -17307,8 +17305,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaPurusha;
                 mnaadi = naadiPurawa;
                 mwarnaVal = 1;
-        } else if (ancinamgal.equalsIgnoreCase("Ashwini")) {
-                cinhalamgal = aswida;
+        } else if (nakshathraName.equalsIgnoreCase("Ashwini")) {
+                sinhalaName = aswida;
                 maleNakshathraValue = 1;
                 mghana = ghanaDewa;
                 myoni = yoniAhwa;
@@ -17321,8 +17319,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaPurusha;
                 mnaadi = naadiPurawa;
                 mwarnaVal = 1;
-        } else if (ancinamgal.equalsIgnoreCase("Bharni")) {
-                cinhalamgal = berana;
+        } else if (nakshathraName.equalsIgnoreCase("Bharni")) {
+                sinhalaName = berana;
                 maleNakshathraValue = 2;
                 mghana = ghanaManushya;
                 myoni = yoniAeth;
@@ -17335,8 +17333,8 @@ public class ResultActiviy extends AppCompatActivity {
                 mlinga = lingaPurusha;
                 mnaadi = naadiMadya;
                 mwarnaVal = 2;
-        }else if (ancinamgal.equalsIgnoreCase("Rohini")) {
-            cinhalamgal = rehena;
+        }else if (nakshathraName.equalsIgnoreCase("Rohini")) {
+            sinhalaName = rehena;
             maleNakshathraValue =4;
             mghana = ghanaManushya;
             myoni = yoniSarpa;
@@ -17349,8 +17347,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiAnthya;
             mwarnaVal = 4;
-        } else if (ancinamgal.equalsIgnoreCase("Magha")) {
-            cinhalamgal = maa;
+        } else if (nakshathraName.equalsIgnoreCase("Magha")) {
+            sinhalaName = maa;
             maleNakshathraValue =10;
             mghana = ghanaRaksha;
             myoni = yoniMushika;
@@ -17363,8 +17361,8 @@ public class ResultActiviy extends AppCompatActivity {
             mlinga = lingaPurusha;
             mnaadi = naadiAnthya;
             mwarnaVal = 4;
-        } else if (ancinamgal.equalsIgnoreCase("Ashlesha")) {
-            cinhalamgal = asliya;
+        } else if (nakshathraName.equalsIgnoreCase("Ashlesha")) {
+            sinhalaName = asliya;
             maleNakshathraValue =9;
             mghana = ghanaRaksha;
             myoni = yoniBelali;
@@ -17378,8 +17376,8 @@ public class ResultActiviy extends AppCompatActivity {
             mnaadi = naadiAnthya;
             mwarnaVal = 3;
 
-        }else if (ancinamgal.equalsIgnoreCase("Chitra")) {
-            cinhalamgal = sithaa;
+        }else if (nakshathraName.equalsIgnoreCase("Chitra")) {
+            sinhalaName = sithaa;
             maleNakshathraValue = 14;
             mghana = ghanaRaksha;
             myoni = yoniWygra;
@@ -17396,7 +17394,7 @@ public class ResultActiviy extends AppCompatActivity {
         // This returns whatever the chosen Sinhala field holds at call time. For example,
         // "Ashwini" returns aswida and sets maleNakshathraValue 1, mwarnaVal 1, mrajju rajjuPaada
         // and mgothra gothraMarichi.
-        return cinhalamgal;
+        return sinhalaName;
     }
 
     /**
@@ -18803,73 +18801,73 @@ public class ResultActiviy extends AppCompatActivity {
      * lagna strings, lagnaPlaceNoFemale and fmrashinWarna. It sets imageButton and both int fields
      * as side effects. lagnaPlaceNoFemale runs 1 to 12 from Aries. fmrashinWarna cycles 1 to 4 as
      * (place - 1) % 4 + 1; for example, Scorpio at 8 gives 4 and Sagittarius at 9 gives 1. A null
-     * lagnaya throws NullPointerException.
+     * signName throws NullPointerException.
      */
-    private String setLagnaya(String lagnaya) {
-        String rakish = "";
+    private String setLagnaya(String signName) {
+        String lagnaName = "";
 
-        if (lagnaya.equalsIgnoreCase("Virgo")) {
+        if (signName.equalsIgnoreCase("Virgo")) {
             imageButton.setImageResource(R.drawable.virgo);
-            rakish = kanyaLagna;
+            lagnaName = kanyaLagna;
             lagnaPlaceNoFemale = 6;
             fmrashinWarna = 2;
-        }else if (lagnaya.equalsIgnoreCase("Libra")) {
+        }else if (signName.equalsIgnoreCase("Libra")) {
             imageButton.setImageResource(R.drawable.libra);
-            rakish = thulaLagna;
+            lagnaName = thulaLagna;
             lagnaPlaceNoFemale = 7;
             fmrashinWarna = 3;
-        }else if (lagnaya.equalsIgnoreCase("Scorpio")) {
+        }else if (signName.equalsIgnoreCase("Scorpio")) {
             imageButton.setImageResource(R.drawable.scorpio);
-            rakish = wuchchikaLagna;
+            lagnaName = wuchchikaLagna;
             lagnaPlaceNoFemale = 8;
             fmrashinWarna = 4;
-        }else if (lagnaya.equalsIgnoreCase("Sagittarius")) {
+        }else if (signName.equalsIgnoreCase("Sagittarius")) {
             imageButton.setImageResource(R.drawable.sagittarius);
-            rakish = dhanuLagna;
+            lagnaName = dhanuLagna;
             lagnaPlaceNoFemale = 9;
             fmrashinWarna = 1;
-        }else if (lagnaya.equalsIgnoreCase("Capricorn")) {
+        }else if (signName.equalsIgnoreCase("Capricorn")) {
             imageButton.setImageResource(R.drawable.capricorn);
-            rakish = makaraLagna;
+            lagnaName = makaraLagna;
             lagnaPlaceNoFemale = 10;
             fmrashinWarna = 2;
-        }else if (lagnaya.equalsIgnoreCase("Aquarius")) {
+        }else if (signName.equalsIgnoreCase("Aquarius")) {
             imageButton.setImageResource(R.drawable.aquarius);
-            rakish = kumbaLagna;
+            lagnaName = kumbaLagna;
             lagnaPlaceNoFemale = 11;
             fmrashinWarna = 3;
-        }else if (lagnaya.equalsIgnoreCase("Pisces")) {
+        }else if (signName.equalsIgnoreCase("Pisces")) {
             imageButton.setImageResource(R.drawable.pisces);
-            rakish = meenaLagna;
+            lagnaName = meenaLagna;
             lagnaPlaceNoFemale = 12;
             fmrashinWarna = 4;
-        }else if (lagnaya.equalsIgnoreCase("Aries")) {
+        }else if (signName.equalsIgnoreCase("Aries")) {
             imageButton.setImageResource(R.drawable.aries);
-            rakish = meshaLagna;
+            lagnaName = meshaLagna;
             lagnaPlaceNoFemale = 1;
             fmrashinWarna = 1;
-        }else if (lagnaya.equalsIgnoreCase("Taurus")) {
+        }else if (signName.equalsIgnoreCase("Taurus")) {
             imageButton.setImageResource(R.drawable.taurus);
-            rakish = wushambaLagna;
+            lagnaName = wushambaLagna;
             lagnaPlaceNoFemale = 2;
             fmrashinWarna = 2;
-        }else if (lagnaya.equalsIgnoreCase("Gemini")) {
+        }else if (signName.equalsIgnoreCase("Gemini")) {
             imageButton.setImageResource(R.drawable.gemini);
-            rakish = mithunaLagna;
+            lagnaName = mithunaLagna;
             lagnaPlaceNoFemale = 3;
             fmrashinWarna = 3;
-        }else if (lagnaya.equalsIgnoreCase("Cancer")) {
+        }else if (signName.equalsIgnoreCase("Cancer")) {
             imageButton.setImageResource(R.drawable.cancer);
-            rakish = katakaLagna;
+            lagnaName = katakaLagna;
             lagnaPlaceNoFemale = 4;
             fmrashinWarna = 4;
         }else {
             imageButton.setImageResource(R.drawable.leo);
-            rakish = sinhaLagna;
+            lagnaName = sinhaLagna;
             lagnaPlaceNoFemale = 5;
             fmrashinWarna = 1;
         }
-        return rakish;
+        return lagnaName;
     }
 
 
@@ -18975,7 +18973,7 @@ public class ResultActiviy extends AppCompatActivity {
      * is checked first. If it is missing, the download happens later in
      * onRequestPermissionsResult, not here.
      */
-    private void getLocationPermission() {
+    private void getStoragePermission() {
         // Skip permission for Android 10+ (API 29+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Log.d("PermissionCheck", "Android 10+ detected, WRITE_EXTERNAL_STORAGE is no longer required.");
