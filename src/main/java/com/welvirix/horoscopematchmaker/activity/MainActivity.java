@@ -47,10 +47,8 @@ import com.welvirix.smsnotifier.SMSNotifireUtils;
 import com.welvirix.smsnotifier.SMSSender;
 
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import org.json.JSONException;
@@ -155,16 +153,9 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     private void getCalenderDate() {
         //Setup Calendar
         Calendar calen = Calendar.getInstance();
-        //Setup Date Format
-        SimpleDateFormat d = new SimpleDateFormat("yyyy : MM : dd");
-        SimpleDateFormat g = new SimpleDateFormat("HH : mm");
         yearX = calen.get(Calendar.YEAR);
         monthX = calen.get(Calendar.MONTH);
         dayX = calen.get(Calendar.DAY_OF_MONTH);
-
-        String d1 = d.format(new Date());
-        String h1 = g.format(new Date());
-
     }
 
     private void setListener() {
@@ -300,7 +291,6 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
                             // shows a toast.
                             List<Address> addresses = coords.getFromLocationName(location, 1);
                             if (addresses != null && !addresses.isEmpty()) {
-                                location = location;
                                 Address address = addresses.get(0);
 
                                 lat = address.getLatitude();
@@ -446,7 +436,7 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
                 lng = data.getDoubleExtra("longtitude", 0);
 
 
-                txtBirthPlace.setText(location.toString());
+                txtBirthPlace.setText(location);
                 Toast.makeText(MainActivity.this, lat + "===" + lng, Toast.LENGTH_SHORT).show();
             }
         }

@@ -40,9 +40,7 @@ import com.welvirix.horoscopematchmaker.R;
 import com.welvirix.horoscopematchmaker.utill.TimePicker;
 
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import org.json.JSONException;
@@ -239,17 +237,11 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
     private void getCalenderDate() {
         final Calendar c = Calendar.getInstance();
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy : MM : dd");
-        SimpleDateFormat timeformat = new SimpleDateFormat("HH : mm");
         yearX = c.get(Calendar.YEAR);
         // This seeds the date picker with today's date. Calendar.MONTH is zero-based, matching
         // what DatePickerDialog expects.
         monthX = c.get(Calendar.MONTH);
         dayX = c.get(Calendar.DAY_OF_MONTH);
-
-        String formattedDate = dateFormat.format(new Date());
-        String formattedTime = timeformat.format(new Date());
-
     }
 
 
@@ -373,8 +365,6 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
                             List<Address> addresses = coder.getFromLocationName(location, 1);
 
                             if (addresses != null && !addresses.isEmpty()) {
-                                location = location;
-
                                 Address address = addresses.get(0);
 
                                 lat = address.getLatitude();
@@ -459,7 +449,7 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
                     lat = data.getDoubleExtra("latitude",0);
                     lng = data.getDoubleExtra("longtitude",0);
 
-                    txtBirthPlace.setText(location.toString());
+                    txtBirthPlace.setText(location);
                     Toast.makeText(this, lat+"==="+lng, Toast.LENGTH_SHORT).show();
                 }
             // The OK and CANCELED cases fall through to here, which only breaks.

@@ -3841,9 +3841,9 @@ public class ResultActiviy extends AppCompatActivity {
             // kuja with "ගු" gives 2, but Ravi in kuja1 without "ගු" then drops it back to 1.
             if ((kuja.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         // Each planet is tested on its own, so one string naming several planets sets all of them
@@ -3854,9 +3854,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja))) {
@@ -3865,9 +3865,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -3875,9 +3875,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -3885,9 +3885,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // Matches in kuja1 override those from kuja. Ravi in both ends as sama, not sathuru, with
@@ -3898,9 +3898,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja1.contains(kujaSinhala))) {
@@ -3909,9 +3909,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja1))) {
@@ -3920,9 +3920,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja1.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -3930,9 +3930,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja1.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -3940,9 +3940,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // kuja2 is checked last, so its labels win. Ravi found in all three strings ends as
@@ -3953,9 +3953,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         // Kuja found here ends as swakshetha regardless of what kuja or kuja1 assigned.
@@ -3965,9 +3965,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja2))) {
@@ -3977,9 +3977,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja2.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -3987,9 +3987,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         // Kethu found here ends as uchcha. Its count drops to 1 if this string lacks "ගු", even
         // when an earlier string gave 2.
@@ -3999,9 +3999,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
     }
@@ -4019,9 +4019,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja.contains(kujaSinhala))) {
@@ -4030,9 +4030,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja))) {
@@ -4041,9 +4041,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4051,9 +4051,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4061,9 +4061,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // From here on, any planet also found in kuja is overwritten. For example, Kuja found in
@@ -4074,9 +4074,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja1.contains(kujaSinhala))) {
@@ -4085,9 +4085,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja1))) {
@@ -4096,9 +4096,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja1.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4106,9 +4106,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja1.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4116,9 +4116,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // Ravi's kuja1 and kuja2 labels are both mithra here, so only the count can change between
@@ -4129,9 +4129,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja2.contains(kujaSinhala))) {
@@ -4140,9 +4140,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja2))) {
@@ -4152,9 +4152,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja2.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4162,9 +4162,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja2.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4172,9 +4172,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
     }
@@ -4191,9 +4191,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja.contains(kujaSinhala))) {
@@ -4202,9 +4202,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja))) {
@@ -4213,9 +4213,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4223,9 +4223,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4233,9 +4233,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // Overrides kuja's results for any planet found again here. For example, Shani found in
@@ -4246,9 +4246,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja1.contains(kujaSinhala))) {
@@ -4257,9 +4257,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja1))) {
@@ -4268,9 +4268,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja1.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4278,9 +4278,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja1.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4288,9 +4288,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // As the last string checked, kuja2 decides the final label. Ravi found in kuja and kuja2
@@ -4301,9 +4301,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja2.contains(kujaSinhala))) {
@@ -4312,9 +4312,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja2))) {
@@ -4324,9 +4324,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja2.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4334,9 +4334,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja2.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4344,9 +4344,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
     }
 
@@ -4363,9 +4363,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja.contains(kujaSinhala))) {
@@ -4374,9 +4374,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja))) {
@@ -4385,9 +4385,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4395,9 +4395,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4405,9 +4405,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // Overrides kuja for planets found in both. For example, Kethu found in both ends as
@@ -4419,9 +4419,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja1.contains(kujaSinhala))) {
@@ -4430,9 +4430,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja1))) {
@@ -4441,9 +4441,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja1.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4451,9 +4451,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja1.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4462,9 +4462,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja1.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
 
 
         // kuja2 is checked last, so its labels win. Rahu found in kuja1 and kuja2 ends as
@@ -4475,9 +4475,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRavi++;
-            } else maleShukraRavi = maleShukraRavi;
+            }
 
-        } else maleShukraRavi = maleShukraRavi;
+        }
 
 
         if ((kuja2.contains(kujaSinhala))) {
@@ -4486,9 +4486,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKuja++;
-            } else maleShukraKuja = maleShukraKuja;
+            }
 
-        } else maleShukraKuja = maleShukraKuja;
+        }
 
 
         if ((hasShani(kuja2))) {
@@ -4501,9 +4501,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraShani++;
-            } else maleShukraShani = maleShukraShani;
+            }
 
-        } else maleShukraShani = maleShukraShani;
+        }
 
         if ((kuja2.contains(raahuSinhala))) {
             maleShukraRahu = 1;
@@ -4511,9 +4511,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraRahu++;
-            } else maleShukraRahu = maleShukraRahu;
+            }
 
-        } else maleShukraRahu = maleShukraRahu;
+        }
 
         if ((kuja2.contains(kethuSinhala))) {
             maleShukraKethu = 1;
@@ -4521,9 +4521,9 @@ public class ResultActiviy extends AppCompatActivity {
 
             if ((kuja2.contains("ගු"))) {
                 maleShukraKethu++;
-            } else maleShukraKethu = maleShukraKethu;
+            }
 
-        } else maleShukraKethu = maleShukraKethu;
+        }
     }
 
 
@@ -16501,7 +16501,7 @@ public class ResultActiviy extends AppCompatActivity {
             JSONObject jsonObj = new JSONObject(femaleHoroscopeMatchingDetails);
             // The key spelling "Naksahtra" must match the producer of the JSON exactly. trim drops
             // surrounding spaces that would otherwise defeat the name comparisons below.
-            femaleNakshathra = jsonObj.getString("Naksahtra").toString().trim();
+            femaleNakshathra = jsonObj.getString("Naksahtra").trim();
             femaleNakshathra = getSinhalaMeaningFm(femaleNakshathra);
             setNakshathraPorondamaIntoFemale(femaleNakshathra);
         } catch (JSONException e) {
@@ -16920,7 +16920,7 @@ public class ResultActiviy extends AppCompatActivity {
     private void setNakshathraPorondamaIntoFemale(String nakshathra) {
         // femaleNakPorondama must already be bound to its view, or this throws
         // NullPointerException.
-        femaleNakPorondama.setText(nakshathra.toString());
+        femaleNakPorondama.setText(nakshathra);
     }
 
     private void retriveDataInMatchinMale(String maleHoroscopeMatchingDetails) {
@@ -16932,7 +16932,7 @@ public class ResultActiviy extends AppCompatActivity {
             JSONObject jsonObj = new JSONObject(maleHoroscopeMatchingDetails);
 
             // Uses the same "Naksahtra" key spelling as the female path.
-            maleNakshathra = jsonObj.getString("Naksahtra").toString().trim();
+            maleNakshathra = jsonObj.getString("Naksahtra").trim();
             maleNakshathra = getSinhalaMeaning(maleNakshathra);
             setNakshathraPorondamaIntoMale(maleNakshathra);
 
@@ -16945,7 +16945,7 @@ public class ResultActiviy extends AppCompatActivity {
 
     private void setNakshathraPorondamaIntoMale(String nakshathra) {
         // maleNakPorondama must already be bound to its view, or this throws NullPointerException.
-        maleNakPorondama.setText(nakshathra.toString());
+        maleNakPorondama.setText(nakshathra);
     }
 
 
