@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -87,11 +86,11 @@ public class APIPinManager
         dialog.setContentView(R.layout.dialog_pin);
         ((TextView) dialog.findViewById(R.id.alertTitleTextView)).setText(title);
         ((TextView) dialog.findViewById(R.id.alertMsgTextView)).setText(message);
-        final EditText phoneText = (EditText) dialog.findViewById(R.id.phoneText);
-        final EditText pinText = (EditText) dialog.findViewById(R.id.pinText);
+        final EditText phoneText = dialog.findViewById(R.id.phoneText);
+        final EditText pinText = dialog.findViewById(R.id.pinText);
         final View[] pinViews = {dialog.findViewById(R.id.pinTextView), pinText, dialog.findViewById(R.id.regButton)};
 
-        ((Button) dialog.findViewById(R.id.pinReqButton)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.pinReqButton).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -127,7 +126,7 @@ public class APIPinManager
             }
         });
 
-        ((Button) dialog.findViewById(R.id.regButton)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.regButton).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

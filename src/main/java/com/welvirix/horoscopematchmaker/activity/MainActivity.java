@@ -367,16 +367,16 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
     };
 
     private void initViews() {
-        textInfo = (TextView)findViewById(R.id.textInfo);
-        closeTextView = (TextView)findViewById(R.id.textClose);
-        editBirthPlaceImage = (ImageButton) findViewById(R.id.imageButtonBPlace);
-        editBirthTimeButton = (ImageButton) findViewById(R.id.imageButtonBTime);
-        editBirthdayButton = (ImageButton) findViewById(R.id.imageButtonBirthDate);
-        txtBirthDate = (TextView)findViewById(R.id.editTextBirthDate);
-        txtBirthPlace = (TextView) findViewById(R.id.editTextBPlace);
-        txtBirthTime = (TextView) findViewById(R.id.editTextBTime);
-        submitButton = (Button) findViewById(R.id.buttonSubmit);
-        femaleNameText = (EditText) findViewById(R.id.editTextName);
+        textInfo = findViewById(R.id.textInfo);
+        closeTextView = findViewById(R.id.textClose);
+        editBirthPlaceImage = findViewById(R.id.imageButtonBPlace);
+        editBirthTimeButton = findViewById(R.id.imageButtonBTime);
+        editBirthdayButton = findViewById(R.id.imageButtonBirthDate);
+        txtBirthDate = findViewById(R.id.editTextBirthDate);
+        txtBirthPlace = findViewById(R.id.editTextBPlace);
+        txtBirthTime = findViewById(R.id.editTextBTime);
+        submitButton = findViewById(R.id.buttonSubmit);
+        femaleNameText = findViewById(R.id.editTextName);
     }
 
     @Override
@@ -644,7 +644,7 @@ public class MainActivity extends AppCompatActivity implements IAPITaskCallBack,
         adView = new AdView(this, getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsBar);
+        LinearLayout adContainer = findViewById(R.id.adsBar);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -327,14 +327,14 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
 
     private void initViews() {
 
-        editBirthPlaceImage = (ImageButton) findViewById(R.id.imageButtonBPlaceM);
-        editBirthTimeButton = (ImageButton) findViewById(R.id.imageButtonBTimeM);
-        editBirthdayButton = (ImageButton)findViewById(R.id.imageButtonBirthDateM);
-        txtBirthDate = (TextView) findViewById(R.id.editTextBirthDateM);
-        txtBirthPlace = (TextView) findViewById(R.id.editTextBPlaceM);
-        txtBirthTime = (TextView) findViewById(R.id.editTextBTimeM);
-        submitButton = (Button)findViewById(R.id.buttonSubmitM);
-        maleNameText = (EditText)findViewById(R.id.editTextNameMale) ;
+        editBirthPlaceImage = findViewById(R.id.imageButtonBPlaceM);
+        editBirthTimeButton = findViewById(R.id.imageButtonBTimeM);
+        editBirthdayButton = findViewById(R.id.imageButtonBirthDateM);
+        txtBirthDate = findViewById(R.id.editTextBirthDateM);
+        txtBirthPlace = findViewById(R.id.editTextBPlaceM);
+        txtBirthTime = findViewById(R.id.editTextBTimeM);
+        submitButton = findViewById(R.id.buttonSubmitM);
+        maleNameText = findViewById(R.id.editTextNameMale) ;
     }
 
     private void loadLocation() {
@@ -679,7 +679,7 @@ public class MainMaleActivity   extends AppCompatActivity implements IAPITaskCal
         adView = new AdView(this, getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsBar);
+        LinearLayout adContainer = findViewById(R.id.adsBar);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

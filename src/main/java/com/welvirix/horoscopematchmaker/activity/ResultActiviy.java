@@ -17858,139 +17858,139 @@ public class ResultActiviy extends AppCompatActivity {
 		// setContentView. Before that, or with an id missing from the layout, every field stays
 		// null. Each cast throws ClassCastException if the layout declares the id on a view of
 		// another type.
-		textDown = (Button) findViewById(R.id.textDown);
+		textDown = findViewById(R.id.textDown);
 		// The digits in the field names do not follow the id suffixes: f2 and f3 hold
 		// firstPorondam1 and firstPorondam2. The s and t pairs follow the same shift.
-		f2 = (TextView) findViewById(R.id.firstPorondam1);
-		f3 = (TextView) findViewById(R.id.firstPorondam2);
-		s2 = (TextView) findViewById(R.id.secondPorondam1);
-		s3 = (TextView) findViewById(R.id.secondPorondam2);
-		t2 = (TextView) findViewById(R.id.totalPorondam1);
-		t3 = (TextView) findViewById(R.id.totalPorondam2);
-		textClose = (TextView) findViewById(R.id.textClose);
-		navHome = (TextView) findViewById(R.id.textHome);
-		subaText = (TextView) findViewById(R.id.subaPorondam1);
-		mmiddleTextView = (TextView) findViewById(R.id.middlePorondam1);
-		bbadTextView = (TextView) findViewById(R.id.badPorondam1);
-		statusPorondamText = (TextView) findViewById(R.id.statusPorondamText);
-		totlPorondam = (TextView) findViewById(R.id.totalPorondam);
-		first10Porondam = (TextView) findViewById(R.id.firstPorondam);
-		totalPorondamsiyayta = (TextView) findViewById(R.id.totalPorondamsiyayta);
-		lat10Porondam = (TextView) findViewById(R.id.secondPorondam);
-		ll = (LinearLayout) findViewById(R.id.root_layout);
-		femaleNameTextView = (TextView) findViewById(R.id.femaleNameText);
-		maleNameTextView = (TextView) findViewById(R.id.maleNameText);
-		pdflayout = (LinearLayout) findViewById(R.id.pdfLayout);
+		f2 = findViewById(R.id.firstPorondam1);
+		f3 = findViewById(R.id.firstPorondam2);
+		s2 = findViewById(R.id.secondPorondam1);
+		s3 = findViewById(R.id.secondPorondam2);
+		t2 = findViewById(R.id.totalPorondam1);
+		t3 = findViewById(R.id.totalPorondam2);
+		textClose = findViewById(R.id.textClose);
+		navHome = findViewById(R.id.textHome);
+		subaText = findViewById(R.id.subaPorondam1);
+		mmiddleTextView = findViewById(R.id.middlePorondam1);
+		bbadTextView = findViewById(R.id.badPorondam1);
+		statusPorondamText = findViewById(R.id.statusPorondamText);
+		totlPorondam = findViewById(R.id.totalPorondam);
+		first10Porondam = findViewById(R.id.firstPorondam);
+		totalPorondamsiyayta = findViewById(R.id.totalPorondamsiyayta);
+		lat10Porondam = findViewById(R.id.secondPorondam);
+		ll = findViewById(R.id.root_layout);
+		femaleNameTextView = findViewById(R.id.femaleNameText);
+		maleNameTextView = findViewById(R.id.maleNameText);
+		pdflayout = findViewById(R.id.pdfLayout);
 		// This binds the same view as pdflayout, so both fields reference one LinearLayout and a
 		// change made through either shows in both.
-		savingLayout = (LinearLayout) findViewById(R.id.pdfLayout);
+		savingLayout = findViewById(R.id.pdfLayout);
 
-		statusNakPorondama = (TextView) findViewById(R.id.statusNakPorondama);
-		statusGhanaPorondama = (TextView) findViewById(R.id.statusGhanaPorondama);
-		statusMahendraPorondama = (TextView) findViewById(R.id.statusMahendraPorondama);
-		statusSthreeDeerga = (TextView) findViewById(R.id.statusSthreeDeergaPorondama);
-		statusYoniPorondama = (TextView) findViewById(R.id.statusYoniPorondama);
-		statusRashiPorondama = (TextView) findViewById(R.id.statusRashiPorondama);
+		statusNakPorondama = findViewById(R.id.statusNakPorondama);
+		statusGhanaPorondama = findViewById(R.id.statusGhanaPorondama);
+		statusMahendraPorondama = findViewById(R.id.statusMahendraPorondama);
+		statusSthreeDeerga = findViewById(R.id.statusSthreeDeergaPorondama);
+		statusYoniPorondama = findViewById(R.id.statusYoniPorondama);
+		statusRashiPorondama = findViewById(R.id.statusRashiPorondama);
 		// The field name and the id are spelled differently here. The id staturashyadiPorondama is
 		// the one read, so renaming it in the layout requires changing this line as well.
-		statusRashyadiPorondam = (TextView) findViewById(R.id.staturashyadiPorondama);
-		statusWashyaPorondama = (TextView) findViewById(R.id.statusWashyaPorondama);
-		statusRajjuPorondama = (TextView) findViewById(R.id.statusRajjuPorondama);
-		statusWedhaPorondama = (TextView) findViewById(R.id.statusWedhaPorondama);
-		statusWukshaPorondama = (TextView) findViewById(R.id.statusWukshaPorondama);
-		statusAyushaPorondama = (TextView) findViewById(R.id.statusAyushaPorondama);
-		statusPakshiPorondama = (TextView) findViewById(R.id.statusPakshiPorondama);
-		statusBoothaPorondama = (TextView) findViewById(R.id.statusBoothaPorondama);
-		statusGothraPorondama = (TextView) findViewById(R.id.statusGothraPorondama);
-		statusWarnaPorondama = (TextView) findViewById(R.id.statusWarnaPorondama);
-		statusLingaPorondama = (TextView) findViewById(R.id.statusLingaPorondama);
-		statusNaadiPorondama = (TextView) findViewById(R.id.statusNaadiPorondama);
-		statusDinaPorondama = (TextView) findViewById(R.id.statusDinaPorondama);
-		statusGrahaPorondama = (TextView) findViewById(R.id.statusGrahaPorondama);
+		statusRashyadiPorondam = findViewById(R.id.staturashyadiPorondama);
+		statusWashyaPorondama = findViewById(R.id.statusWashyaPorondama);
+		statusRajjuPorondama = findViewById(R.id.statusRajjuPorondama);
+		statusWedhaPorondama = findViewById(R.id.statusWedhaPorondama);
+		statusWukshaPorondama = findViewById(R.id.statusWukshaPorondama);
+		statusAyushaPorondama = findViewById(R.id.statusAyushaPorondama);
+		statusPakshiPorondama = findViewById(R.id.statusPakshiPorondama);
+		statusBoothaPorondama = findViewById(R.id.statusBoothaPorondama);
+		statusGothraPorondama = findViewById(R.id.statusGothraPorondama);
+		statusWarnaPorondama = findViewById(R.id.statusWarnaPorondama);
+		statusLingaPorondama = findViewById(R.id.statusLingaPorondama);
+		statusNaadiPorondama = findViewById(R.id.statusNaadiPorondama);
+		statusDinaPorondama = findViewById(R.id.statusDinaPorondama);
+		statusGrahaPorondama = findViewById(R.id.statusGrahaPorondama);
 
 		// tx1 to tx12 map one to one onto astro1 to astro12. The male set mtx1 to mtx12 maps onto
 		// Mastro1 to Mastro12 in the same way.
-		tx1=(TextView)findViewById(R.id.astro1);
-		tx2=(TextView)findViewById(R.id.astro2);
-		tx3=(TextView)findViewById(R.id.astro3);
-		tx4=(TextView)findViewById(R.id.astro4);
-		tx5=(TextView)findViewById(R.id.astro5);
-		tx6=(TextView)findViewById(R.id.astro6);
-		tx7=(TextView)findViewById(R.id.astro7);
-		tx8=(TextView)findViewById(R.id.astro8);
-		tx9=(TextView)findViewById(R.id.astro9);
-		tx10=(TextView)findViewById(R.id.astro10);
-		tx11=(TextView)findViewById(R.id.astro11);
-		tx12=(TextView)findViewById(R.id.astro12);
-		textLagnaName = (TextView) findViewById(R.id.lagnaName) ;
-		imageButton=(ImageButton)findViewById(R.id.astroMiddle);
+		tx1=findViewById(R.id.astro1);
+		tx2=findViewById(R.id.astro2);
+		tx3=findViewById(R.id.astro3);
+		tx4=findViewById(R.id.astro4);
+		tx5=findViewById(R.id.astro5);
+		tx6=findViewById(R.id.astro6);
+		tx7=findViewById(R.id.astro7);
+		tx8=findViewById(R.id.astro8);
+		tx9=findViewById(R.id.astro9);
+		tx10=findViewById(R.id.astro10);
+		tx11=findViewById(R.id.astro11);
+		tx12=findViewById(R.id.astro12);
+		textLagnaName = findViewById(R.id.lagnaName) ;
+		imageButton=findViewById(R.id.astroMiddle);
 
-		femaleNakPorondama = (TextView) findViewById(R.id.femaleNakPorondama);
-		femaleGhanaPorondama = (TextView) findViewById(R.id.femaleGhanaPorondama);
-		femaleMahendraPorondama = (TextView) findViewById(R.id.femaleMahendraPorondama);
-		femaleSthreeDeerga = (TextView) findViewById(R.id.femaleSthreeDeergaPorondama);
-		femaleYoniPorondama = (TextView) findViewById(R.id.femaleYoniPorondama);
-		femaleRashiPorondama = (TextView) findViewById(R.id.femaleRashiPorondama);
-		femaleRashyadiPorondama = (TextView) findViewById(R.id.femalerashyadiPorondama);
-		femaleWashyaPorondma = (TextView) findViewById(R.id.femaleWashyaPorondama);
-		femaleRajjuPorondama = (TextView) findViewById(R.id.femaleRajjuPorondama);
-		femaleWedhaPorondama = (TextView) findViewById(R.id.femaleWedhaPorondama);
-		femaleWukshaPorondama = (TextView) findViewById(R.id.femaleWukshaPorondama);
-		femaleAyushaPorondama = (TextView) findViewById(R.id.femaleAyushaPorondama);
-		femalePakshiPorondama = (TextView) findViewById(R.id.femalePakshiPorondama);
-		femaleBoothaPorondama = (TextView) findViewById(R.id.femaleBoothaPorondama);
-		femaleGothraPorondama = (TextView) findViewById(R.id.femaleGothraPorondama);
-		femaleWarnaPorondama = (TextView) findViewById(R.id.femaleWarnaPorondama);
-		femaleLingaPorondama = (TextView)findViewById(R.id.femaleLingaPorondama);
-		femaleNaadiPorondama = (TextView) findViewById(R.id.femaleNaadiPorondama);
-		femaleDinaPorondama = (TextView) findViewById(R.id.femaleDinaPorondama);
-		femaleGrahaPorondama = (TextView)findViewById(R.id.femaleGrahaPorondama);
+		femaleNakPorondama = findViewById(R.id.femaleNakPorondama);
+		femaleGhanaPorondama = findViewById(R.id.femaleGhanaPorondama);
+		femaleMahendraPorondama = findViewById(R.id.femaleMahendraPorondama);
+		femaleSthreeDeerga = findViewById(R.id.femaleSthreeDeergaPorondama);
+		femaleYoniPorondama = findViewById(R.id.femaleYoniPorondama);
+		femaleRashiPorondama = findViewById(R.id.femaleRashiPorondama);
+		femaleRashyadiPorondama = findViewById(R.id.femalerashyadiPorondama);
+		femaleWashyaPorondma = findViewById(R.id.femaleWashyaPorondama);
+		femaleRajjuPorondama = findViewById(R.id.femaleRajjuPorondama);
+		femaleWedhaPorondama = findViewById(R.id.femaleWedhaPorondama);
+		femaleWukshaPorondama = findViewById(R.id.femaleWukshaPorondama);
+		femaleAyushaPorondama = findViewById(R.id.femaleAyushaPorondama);
+		femalePakshiPorondama = findViewById(R.id.femalePakshiPorondama);
+		femaleBoothaPorondama = findViewById(R.id.femaleBoothaPorondama);
+		femaleGothraPorondama = findViewById(R.id.femaleGothraPorondama);
+		femaleWarnaPorondama = findViewById(R.id.femaleWarnaPorondama);
+		femaleLingaPorondama = findViewById(R.id.femaleLingaPorondama);
+		femaleNaadiPorondama = findViewById(R.id.femaleNaadiPorondama);
+		femaleDinaPorondama = findViewById(R.id.femaleDinaPorondama);
+		femaleGrahaPorondama = findViewById(R.id.femaleGrahaPorondama);
 
 		//male
 
-		mtx1=(TextView)findViewById(R.id.Mastro1);
-		mtx2=(TextView)findViewById(R.id.Mastro2);
-		mtx3=(TextView)findViewById(R.id.Mastro3);
-		mtx4=(TextView)findViewById(R.id.Mastro4);
-		mtx5=(TextView)findViewById(R.id.Mastro5);
-		mtx6=(TextView)findViewById(R.id.Mastro6);
-		mtx7=(TextView)findViewById(R.id.Mastro7);
-		mtx8=(TextView)findViewById(R.id.Mastro8);
-		mtx9=(TextView)findViewById(R.id.Mastro9);
-		mtx10=(TextView)findViewById(R.id.Mastro10);
-		mtx11=(TextView)findViewById(R.id.Mastro11);
-		mtx12=(TextView)findViewById(R.id.Mastro12);
+		mtx1=findViewById(R.id.Mastro1);
+		mtx2=findViewById(R.id.Mastro2);
+		mtx3=findViewById(R.id.Mastro3);
+		mtx4=findViewById(R.id.Mastro4);
+		mtx5=findViewById(R.id.Mastro5);
+		mtx6=findViewById(R.id.Mastro6);
+		mtx7=findViewById(R.id.Mastro7);
+		mtx8=findViewById(R.id.Mastro8);
+		mtx9=findViewById(R.id.Mastro9);
+		mtx10=findViewById(R.id.Mastro10);
+		mtx11=findViewById(R.id.Mastro11);
+		mtx12=findViewById(R.id.Mastro12);
 		// Male views use the same ids as the female ones with an M suffix or prefix (lagnaNameM,
 		// MastroMiddle), or with a "male" prefix in place of "female".
-		mtextLagnaName = (TextView) findViewById(R.id.lagnaNameM);
-		maleImageButon=(ImageButton)findViewById(R.id.MastroMiddle);
+		mtextLagnaName = findViewById(R.id.lagnaNameM);
+		maleImageButon=findViewById(R.id.MastroMiddle);
 
-		maleNakPorondama = (TextView) findViewById(R.id.maleNakPorondama);
-		maleGhanaPorondama = (TextView) findViewById(R.id.maleGhanaPorondama);
-		maleMahendraPorondama = (TextView) findViewById(R.id.maleMahendraPorondama);
-		maleSthreeDeerga = (TextView) findViewById(R.id.maleSthreeDeergaPorondama);
-		maleYoniPorondama = (TextView) findViewById(R.id.maleYoniPorondama);
-		maleRashiPorondama = (TextView) findViewById(R.id.maleRashiPorondama);
-		maleRashyadiPorondama = (TextView) findViewById(R.id.malerashyadiPorondama);
-		maleWashyaPorondma = (TextView) findViewById(R.id.maleWashyaPorondama);
-		maleRajjuPorondama = (TextView) findViewById(R.id.maleRajjuPorondama);
-		maleWedhaPorondama = (TextView) findViewById(R.id.maleWedhaPorondama);
-		maleWukshaPorondama = (TextView) findViewById(R.id.maleWukshaPorondama);
-		malePakshiPorondama = (TextView) findViewById(R.id.malePakshiPorondama);
-		maleAyushaPorondama = (TextView) findViewById(R.id.maleAyushaPorondama);
-		maleBoothaPorondama = (TextView) findViewById(R.id.maleBoothaPorondama);
-		maleGothraPorondama = (TextView) findViewById(R.id.maleGothraPorondama);
-		maleWarnaPorondama = (TextView) findViewById(R.id.maleWarnaPorondama);
-		maleLingaPorondama = (TextView)findViewById(R.id.maleLingaPorondama);
+		maleNakPorondama = findViewById(R.id.maleNakPorondama);
+		maleGhanaPorondama = findViewById(R.id.maleGhanaPorondama);
+		maleMahendraPorondama = findViewById(R.id.maleMahendraPorondama);
+		maleSthreeDeerga = findViewById(R.id.maleSthreeDeergaPorondama);
+		maleYoniPorondama = findViewById(R.id.maleYoniPorondama);
+		maleRashiPorondama = findViewById(R.id.maleRashiPorondama);
+		maleRashyadiPorondama = findViewById(R.id.malerashyadiPorondama);
+		maleWashyaPorondma = findViewById(R.id.maleWashyaPorondama);
+		maleRajjuPorondama = findViewById(R.id.maleRajjuPorondama);
+		maleWedhaPorondama = findViewById(R.id.maleWedhaPorondama);
+		maleWukshaPorondama = findViewById(R.id.maleWukshaPorondama);
+		malePakshiPorondama = findViewById(R.id.malePakshiPorondama);
+		maleAyushaPorondama = findViewById(R.id.maleAyushaPorondama);
+		maleBoothaPorondama = findViewById(R.id.maleBoothaPorondama);
+		maleGothraPorondama = findViewById(R.id.maleGothraPorondama);
+		maleWarnaPorondama = findViewById(R.id.maleWarnaPorondama);
+		maleLingaPorondama = findViewById(R.id.maleLingaPorondama);
 		// This field reads maleNaadiPorondama even though the field name drops the second "i".
 		// Match the id, not the field name, when editing.
-		maleNaadPorondama = (TextView) findViewById(R.id.maleNaadiPorondama);
-		maleDinaPorondama = (TextView) findViewById(R.id.maleDinaPorondama);
-		maleGrahaPorondama = (TextView)findViewById(R.id.maleGrahaPorondama);
-		downloadTextView = (TextView)findViewById(R.id.textDownload);
+		maleNaadPorondama = findViewById(R.id.maleNaadiPorondama);
+		maleDinaPorondama = findViewById(R.id.maleDinaPorondama);
+		maleGrahaPorondama = findViewById(R.id.maleGrahaPorondama);
+		downloadTextView = findViewById(R.id.textDownload);
 
-		femaleMatchTextView = (TextView) findViewById(R.id.femaleMatchTextView);
-		maleMatchTextView = (TextView) findViewById(R.id.maleMatchTextView);
+		femaleMatchTextView = findViewById(R.id.femaleMatchTextView);
+		maleMatchTextView = findViewById(R.id.maleMatchTextView);
 	}
 
     /**
